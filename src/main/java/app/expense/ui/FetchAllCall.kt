@@ -1,0 +1,10 @@
+package app.expense.ui
+
+import app.api.ApiClient
+
+/**
+ * Holds no state, so one instance can be reused for every invocation.
+ */
+class FetchAllCall : suspend (ApiClient) -> Any? {
+    override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.listCategories()
+}

@@ -1,0 +1,41 @@
+package app.expense.ui;
+
+import com.zenrovio.expense.data.Organization;
+
+/**
+ * Both modes behave the same way. Each one stores the chosen organization in the repository and
+ * then publishes it to the UI state.
+ */
+public final class OrganizationSaveCallback implements functions.OneArgAction {
+    public final int mode;
+    public final app.session.SessionRepository saver;
+
+    public final app.ui.CounterState stateHolder;
+
+    public OrganizationSaveCallback(app.session.SessionRepository sessionRepository, app.ui.CounterState counterState, int mode) {
+        this.mode = mode;
+        this.saver = sessionRepository;
+        this.stateHolder = counterState;
+    }
+
+    @Override // functions.OneArgAction
+    public final Object invoke(Object value) {
+        int mode = this.mode;
+        Organization organization = (Organization) value;
+        switch (mode) {
+            case 0:
+                // A null value fails here, before anything is saved.
+                jvmsupport.Intrinsics.checkNotNullParameter(organization, "o");
+                this.saver.setOrganization(organization);
+                // The state is set only after the repository call returns, so a throwing save
+                // leaves the shown value unchanged.
+                this.stateHolder.name.setValue(organization);
+                return kotlinbase.Unit.INSTANCE;
+            default:
+                jvmsupport.Intrinsics.checkNotNullParameter(organization, "o");
+                this.saver.setOrganization(organization);
+                this.stateHolder.name.setValue(organization);
+                return kotlinbase.Unit.INSTANCE;
+        }
+    }
+}

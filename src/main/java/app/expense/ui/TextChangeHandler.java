@@ -1,0 +1,30 @@
+package app.expense.ui;
+
+import checks.Checks;
+import functions.OneArgAction;
+import values.UnitValue;
+
+/**
+ * Forwards text edits to onSearch unless the field is read-only.
+ */
+public final class TextChangeHandler implements OneArgAction {
+    public final boolean readOnly;
+    public final OneArgAction onSearch;
+
+    public TextChangeHandler(OneArgAction onSearch, boolean readOnly) {
+        this.readOnly = readOnly;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        // Null text fails this check, even when the field is read-only.
+        Checks.checkNotNull(it, "it");
+        // In read-only mode edits are dropped silently, and the shown text does not change.
+        if (!this.readOnly) {
+            this.onSearch.invoke(it);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.expense.ui
+
+import app.api.ApiClient
+
+/**
+ * Binds the timestamp at construction; each invocation passes it to getProjectActivity on the
+ * given client.
+ */
+class TimedFetchCall(private val timeMillis: Long) : suspend (ApiClient) -> Any? {
+    override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.getProjectActivity(timeMillis)
+}

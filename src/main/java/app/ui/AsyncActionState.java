@@ -1,0 +1,49 @@
+package app.ui;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functions.OneArgAction;
+import intrinsics.Intrinsics;
+import runtime.Composables;
+import runtime.ObservableValue;
+import runtime.StateStrategy;
+import scopes.ContextScope;
+
+/**
+ * Runs one background action at a time and keeps its loading flag in observable state, so readers
+ * of isLoading see each change.
+ */
+public final class AsyncActionState {
+    public final CoroutineScope scope;
+    public final OneArgAction toast;
+    public final ObservableValue loadingState;
+
+    public AsyncActionState(ContextScope scope, OneArgAction toast) {
+        Intrinsics.checkNotNullParameter(toast, "toast");
+        this.scope = scope;
+        this.toast = toast;
+        loadingState = Composables.mutableStateOf(Boolean.FALSE, StateStrategy.structural);
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) loadingState.getValue();
+    }
+
+    public final void submit(String message, OneArgAction onSuccess, OneArgAction onError) {
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        // Ignore new requests while one is still running
+        if (isLoading()) {
+            return;
+        }
+        // Set before launching, so a second submit that arrives before the task starts is already
+        // rejected.
+        setLoading(true);
+        SafeTaskRunner task = new SafeTaskRunner(onError, message, this, onSuccess, null);
+        CoroutineBuilders.launch(scope, null, null, task, 3);
+    }
+
+    public final void setLoading(boolean loading) {
+        Boolean boxed = loading;
+        loadingState.setValue(boxed);
+    }
+}
