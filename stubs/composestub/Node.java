@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    public final String kind;
+    /** What the node is; a layout node made by the node factory turns from "Layout" into Row/Column/Box when its measure policy is set. */
+    public String kind;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
     public String text;
@@ -20,6 +21,10 @@ public final class Node {
     public Object onClick;
     /** Called with the new value (Function1 and its aliases). */
     public Object onValueChange;
+    /** Dialogs, sheets, menus and snackbars: called with no argument when dismissed (back). */
+    public Object onDismiss;
+    /** Text fields: called with no argument to run the keyboard's ime action (Done/Go/Search...), if any. */
+    public Object onImeAction;
     /** Modifiers, policies and anything else a stand-in wants to keep. */
     public final List<Object> extras = new ArrayList<>();
 

@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * State 0 saves a downloaded statement into a folder, keeping the server's filename.
  * State 1 asks to remove a member from a project.
  */
-public final class AttachmentSaver implements Function1 {
+public final class AttachmentSaver implements V1.OneArgAction {
     /**
      * state picks the branch in invoke. When state is 1, statementId holds the project id.
      */

@@ -29,6 +29,7 @@ import com.zenrovio.expense.data.User
 
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -50,7 +51,7 @@ import okhttp3.Response
  * Single entry point for talking to the Expense server. Builds requests carrying the Bearer token from
  * the session store, runs them on an OkHttp client and handles JSON (de)serialisation.
  */
-class ExpenseApi(
+class ApiClient(
     private val tokenStore: SessionStore,
 ) {
     /**
@@ -60,7 +61,7 @@ class ExpenseApi(
      * category_id.
      */
     @OptIn(ExperimentalSerializationApi::class)
-    private val json = Json {
+    val json = Json {
         encodeDefaults = true
         ignoreUnknownKeys = true
         explicitNulls = false
@@ -71,7 +72,7 @@ class ExpenseApi(
      * These limits apply per connect, read or write step. They are not a cap on the whole call, so
      * a long download may exceed 90 seconds as long as bytes keep arriving.
      */
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(90, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
@@ -113,6 +114,7 @@ class ExpenseApi(
     suspend fun setUserAssignmentPermission(userId: Long, projectId: Long, permission: String): OkResponse =
         json.decodeFromString(execute("PUT", "/api/users/$userId/assignments/$projectId", json.encodeToString(PermissionRequest(permission))))
     suspend fun getUserDashboard(id: Long): Dashboard = json.decodeFromString(execute("GET", "/api/users/$id/dashboard"))
+    suspend fun lookupProjectId(id: Long): Dashboard = getUserDashboard(id)
     suspend fun listUserProjects(id: Long): List<Project> = json.decodeFromString(execute("GET", "/api/users/$id/projects"))
     suspend fun uploadLogo(imageBase64: String): Organization =
         json.decodeFromString(execute("PUT", "/api/org/logo", json.encodeToString(LogoRequest(imageBase64))))
@@ -250,18 +252,7 @@ class ExpenseApi(
     private suspend fun <T> execute(
         request: Request,
         bodyReader: (Response) -> T,
-    ): T = withContext(Dispatchers.IO) {
-        httpClient.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) {
-                // The error body is read while the response is still open; `use` closes it once
-                // this block exits, whether it returns or throws.
-                throw parseError(response, response.body?.string().orEmpty())
-            }
-            // The reader runs inside `use` on the IO dispatcher, so it must consume the body here;
-            // the stream is closed afterwards.
-            bodyReader(response)
-        }
-    }
+    ): T = withContext(Dispatchers.IO, RequestExecutor(this, request, bodyReader, null) as suspend CoroutineScope.() -> T)
 
     private fun buildUrl(path: String, params: Map<String, String?> = emptyMap()): HttpUrl {
         val base = tokenStore.getServerUrl().trimEnd('/') + path
@@ -299,4 +290,9 @@ class ExpenseApi(
 
     /** Invoked when the server rejects the current token, so the app can return to the login screen. */
     var unauthorizedListener: (() -> Unit)? = null
+
+    companion object {
+        @JvmStatic
+        fun parseError(api: ApiClient, response: Response, body: String): ApiException = api.parseError(response, body)
+    }
 }

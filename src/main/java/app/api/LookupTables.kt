@@ -5,7 +5,7 @@ package app.api
  */
 object LookupTables {
     /** Payment method value -> label. */
-    val paymentMethodLabels: LinkedHashMap<String, String> = linkedMapOf(
+    @JvmField val paymentMethodLabels: LinkedHashMap<String, String> = linkedMapOf(
         "cash" to "Cash",
         "bank_transfer" to "Bank transfer",
         "cheque" to "Cheque",
@@ -16,7 +16,7 @@ object LookupTables {
     )
 
     /** Status value -> label. */
-    val statusLabels: LinkedHashMap<String, String> = linkedMapOf(
+    @JvmField val statusLabels: LinkedHashMap<String, String> = linkedMapOf(
         "active" to "Active",
         "on_hold" to "On hold",
         "completed" to "Completed",
@@ -24,7 +24,7 @@ object LookupTables {
     )
 
     /** ISO 4217 currency codes. */
-    val currencyCodes: List<String> = listOf(
+    @JvmField val currencyCodes: List<String> = listOf(
         "PKR", "USD", "EUR", "GBP", "AED", "SAR", "QAR", "OMR", "KWD",
         "INR", "BDT", "AFN", "CNY", "TRY", "MYR", "CAD", "AUD",
     )
@@ -33,5 +33,5 @@ object LookupTables {
      * Resolves a payment method [key] to its label, falling back to the key
      * with its first character upper-cased.
      */
-    fun labelFor(key: String): String = paymentMethodLabels[key] ?: key.replaceFirstChar { it.uppercase() }
+    @JvmStatic fun labelFor(key: String): String = paymentMethodLabels[key] ?: key.replaceFirstChar { it.uppercase() }
 }

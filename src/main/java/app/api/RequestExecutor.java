@@ -13,7 +13,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class RequestExecutor extends SuspendLambda implements Function2 {
+public final class RequestExecutor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final Request request;
     public final Function1 responseHandler;

@@ -3,7 +3,7 @@ package app.api;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.crypto.TokenCipher;
+import app.ui2.ExpenseScreens;
 
 import kotlin.text.StringsKt;
 
@@ -11,7 +11,7 @@ public final class SessionStore {
 
     public final SharedPreferences prefs;
 
-    public volatile String tokenCached;
+    public volatile String cachedToken;
     public volatile boolean tokenLoaded;
 
     public SessionStore(Context context) {
@@ -23,12 +23,12 @@ public final class SessionStore {
         // while tokenLoaded stays true.
         if (!tokenLoaded) {
             String enc = prefs.getString("token_v2", null);
-            tokenCached = enc != null
-                ? TokenCipher.decryptString(enc)
+            cachedToken = enc != null
+                ? ExpenseScreens.decryptString(enc)
                 : null;
             tokenLoaded = true;
         }
-        return tokenCached;
+        return cachedToken;
     }
 
     public String getServerUrl() {

@@ -180,6 +180,9 @@ public abstract class TextFormats {
     /** Server timestamps are always UTC. */
     public static final SimpleDateFormat utcDateTimeFormat = utcSdf("yyyy-MM-dd'T'HH:mm:ss");
 
+    /** The monitor callers hold while they format dates outside this class. */
+    public static final Object lock = new Object();
+
     private static SimpleDateFormat utcSdf(String pattern) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern, Locale.US);
         // Pinned to UTC so server times parse the same on every device. The other formats use the

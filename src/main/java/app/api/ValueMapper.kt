@@ -212,7 +212,7 @@ class ValueMapper(val kind: Int): V1.c_2 {
         // builds key, ':' and the value's text.
         arg as Map.Entry<*, *>
         val k = arg.key as String
-        val v = arg.value as v2.k_2
+        val v = arg.value as kotlinx.serialization.json.JsonElement
         val sb = StringBuilder()
 
         w2.u_2.a(sb, k)

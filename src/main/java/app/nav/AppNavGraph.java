@@ -27,7 +27,7 @@ import z.Q_2;
 
 /**
  * caseId selects one of six unrelated bodies, and captured is cast per case. It must be a D_2 for
- * 0, a callback or null for 1, a q2.c_2 for 2, an s2.g_2 for 3, a P_2 for 4, and a T_2 otherwise.
+ * 0, a callback or null for 1, a q2.c_2 for 2, a SerialDescriptor for 3, a P_2 for 4, and a T_2 otherwise.
  */
 public final class AppNavGraph implements V1.c_2 {
     public final int caseId;
@@ -95,9 +95,9 @@ public final class AppNavGraph implements V1.c_2 {
                 addClassAnnotation.b = u_2.h;
                 return y_2.a;
             }
-            // Formats element i as its name and descriptor, for example f[0] + ": " + g[0].d() for
+            // Formats element i as its name and descriptor, for example getElementName(0) + ": " + its serial name for
             // index 0. An index outside the arrays throws.
-            case 3: return ((s2.g_2) this.captured).f[((Integer) p1).intValue()] + ": " + ((s2.g_2) this.captured).g[((Integer) p1).intValue()].d();
+            case 3: return ((SerialDescriptor) this.captured).getElementName(((Integer) p1).intValue()) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(((Integer) p1).intValue()).getSerialName();
             case 4: {
                 s2.a_2 addClassAnnotation = (s2.a_2) p1;
                 W1.i_2.f(addClassAnnotation, "$this$buildSerialDescriptor");
@@ -106,9 +106,9 @@ public final class AppNavGraph implements V1.c_2 {
                 return y_2.a;
             }
             default: {
-                // Same format as case 3, with the descriptor read through h(i). An out-of-range
+                // Same format as case 3, with the descriptor read through getElementDescriptor(i). An out-of-range
                 // index throws.
-                return ((T_2) this.captured).e[((Integer) p1).intValue()] + ": " + ((T_2) this.captured).h(((Integer) p1).intValue()).d();
+                return ((T_2) this.captured).getElementName(((Integer) p1).intValue()) + ": " + ((T_2) this.captured).getElementDescriptor(((Integer) p1).intValue()).getSerialName();
             }
         }
     }

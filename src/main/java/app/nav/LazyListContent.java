@@ -32,7 +32,7 @@ import t1.D_2;
  * and p1 to different types, so the constructor arguments must match the case or the cast throws
  * ClassCastException.
  */
-public final class LazyListContent implements c_2 {
+public final class LazyListContent implements c_2, functions.OneArgAction, functions.UnaryFunction {
     public final int caseId;
     public final Object source;
     public final Object content;
@@ -41,6 +41,11 @@ public final class LazyListContent implements c_2 {
         this.caseId = caseId;
         this.source = source;
         this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return l(p1);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.nav;
 import app.ui.ComposableLambdas;
 import app.ui.EventHandler;
 import app.ui.NavigatorAction;
-import app.ui.TextContent;
+import app.ui.TitledContent;
 import app.ui.TextFieldsKt;
 
 import app.expense.ui.ExpenseLambdas;
-import app.expense.ui.NavigatorContent;
+import app.expense.ui.SimpleContent;
 import app.expense.ui.PersonIdSetter;
-import app.expense.ui.StateContent;
+import app.expense.ui.TabRowContent;
 import app.expense.ui.ValueSetter;
 
 import app.screens.HomeScreenKt;
@@ -17,7 +17,7 @@ import app.screens.LoadingScreenKt;
 
 import app.theme.AppTheme;
 
-import app.viewmodel.ExpenseViewModel;
+import app.session.SessionRepository;
 
 import G0.K_2;
 
@@ -184,7 +184,7 @@ public final class TeamAccessContent implements V1.e_2 {
                             // Restart the content whenever the signed-in user changes.
                             composer.T(1760291235, userId);
                             composer.V(1760292888);
-                            ExpenseViewModel viewModel = (ExpenseViewModel) first;
+                            SessionRepository viewModel = (SessionRepository) first;
                             // The effect block is rebuilt only when the view model instance
                             // changed or nothing was stored yet. Otherwise the stored block is
                             // handed to M.d_2.f again.
@@ -234,7 +234,7 @@ public final class TeamAccessContent implements V1.e_2 {
                         }
                         V1.a_2 onClick = (V1.a_2) action;
                         composer.r(false);
-                        O2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.textButtonLabel, composer,
+                        O2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.okLabelLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -352,8 +352,8 @@ public final class TeamAccessContent implements V1.e_2 {
                     } else {
                         // The title slot gets the String from second, and the navigation slot gets
                         // the D_2 from third.
-                        B_2.b(U.f_2.b(9303740, new TextContent((String) second, 12), composer), null,
-                                U.f_2.b(-1753521986, new NavigatorContent((D_2) third, 0), composer), (V1.f_2) first, 0.0F,
+                        B_2.b(U.f_2.b(9303740, new TitledContent((String) second, 12), composer), null,
+                                U.f_2.b(-1753521986, new SimpleContent((D_2) third, 0), composer), (V1.f_2) first, 0.0F,
                                 null, null, composer, 390, 242);
                     }
                     return unit;
@@ -494,7 +494,7 @@ public final class TeamAccessContent implements V1.e_2 {
                                 V1.a_2 onRadioClick = (V1.a_2) radioAction;
                                 composer.r(false);
                                 e4.a(selected, onRadioClick, null, false, null, null, composer, 0);
-                                TextFieldsKt.Avatar(ref.name, 34, 0L, composer, 48, 4);
+                                TextFieldsKt.HeaderText(ref.name, 34, 0L, composer, 48, 4);
                                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(companion, 10));
                                 s_2 textPolicy = r_2.a(s.l_2.c, startAlignment, composer, 0);
                                 int textKey = composer.P;
@@ -560,7 +560,7 @@ public final class TeamAccessContent implements V1.e_2 {
                             }
                             V1.c_2 onAccessChange = (V1.c_2) accessAction;
                             composer.r(false);
-                            TextFieldsKt.OptionSelector(options, selectedAccess, onAccessChange, null, composer, 390, 8);
+                            TextFieldsKt.ChoiceRow(options, selectedAccess, onAccessChange, null, composer, 390, 8);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -828,7 +828,7 @@ public final class TeamAccessContent implements V1.e_2 {
                         // state object, so both parts use one source.
                         j0_2 contentState = (j0_2) third;
                         A5.a(contentState.g(), null, brandColor, contentColor, null, null,
-                                U.f_2.b(1098222935, new StateContent(1, contentState), composer), composer, 1576320, 50);
+                                U.f_2.b(1098222935, new TabRowContent(1, (runtime.IntState) contentState), composer), composer, 1576320, 50);
                         composer.r(true);
                     }
                     return unit;

@@ -7,17 +7,17 @@ import com.zenrovio.expense.data.Organization
 import com.zenrovio.expense.data.Session
 
 class SessionRepository(
-    val store: SessionStore,
+    @JvmField val store: SessionStore,
     val api: ApiClient,
 ) {
-    val meState = k2.C_2.b<Me?>(null)
-    val meFlow = k2.x_2<Me?>(meState)
+    @JvmField val meState = k2.C_2.b<Me?>(null)
+    @JvmField val meFlow = k2.x_2<Me?>(meState)
 
     // Incremented on every [refresh] call.
     val refreshCounter = k2.C_2.b(0)
-    val refreshFlow = k2.x_2<Int>(refreshCounter)
+    @JvmField val refreshFlow = k2.x_2<Int>(refreshCounter)
 
-    val organizationState = k2.C_2.b<Organization?>(null)
+    @JvmField val organizationState = k2.C_2.b<Organization?>(null)
     val organizationFlow = k2.x_2<Organization?>(organizationState)
 
     init {
@@ -27,11 +27,11 @@ class SessionRepository(
             // parse, meState stays null and the block below clears the session.
             val enc = store.prefs.getString("me_v2", null)
             val plain = enc?.let {
-                J1.F.r(it)
+                app.ui2.ExpenseScreens.decryptString(it)
             }
-            meState.j(plain?.let {
+            meState.value = (plain?.let {
                 runCatching {
-                    api.json.a(it, Me.serializer()) as Me
+                    api.json.decodeFromString(Me.`$serializer`.INSTANCE, it) as Me
                 }.getOrNull()
             })
         }
@@ -46,7 +46,7 @@ class SessionRepository(
             store.cachedToken = null
             store.tokenLoaded = true
             store.prefs.edit().remove("token_v2").remove("me_v2").apply()
-            meState.j(null)
+            meState.value = null
             Unit
         }
     }
@@ -58,7 +58,7 @@ class SessionRepository(
         do {
             val current = refreshCounter.value
             val next = current + 1
-        } while (!refreshCounter.k(current, next))
+        } while (!refreshCounter.compareAndSet(current, next))
     }
 
     /**
@@ -78,19 +78,19 @@ class SessionRepository(
     }
 
     fun saveMe(me: Me) {
-        val json = api.json.b(Me.serializer(), me)
+        val json = api.json.encodeToString(Me.`$serializer`.INSTANCE, me)
         store.prefs.edit().putString(
             "me_v2",
-            J1.F.s(json)
+            app.ui2.ExpenseScreens.encryptString(json)
         ).apply()
-        meState.k(null, me)
+        meState.value = me
     }
 
     fun setOrganization(org: Organization) {
         // Does nothing when no user is loaded; the organization is saved inside Me, not in
         // organizationState.
         meState.value?.let {
-            saveMe(it.copy(organization = org))
+            saveMe(Me(it.user, org))
         }
     }
 
@@ -98,13 +98,13 @@ class SessionRepository(
         store.cachedToken = session.token
         store.tokenLoaded = true
         store.prefs.edit()
-            .putString("token_v2", session.token?.let { J1.F.s(it) })
+            .putString("token_v2", session.token?.let { app.ui2.ExpenseScreens.encryptString(it) })
             .apply()
         // Remember which email was used to sign in.
         store.prefs.edit().putString("last_email", session.user.email).apply()
         // Cleared here, while the session's organization is kept only inside the Me saved below.
-        organizationState.j(null)
+        organizationState.value = null
 
-        saveMe(Me(user = session.user, organization = session.organization))
+        saveMe(Me(session.user, session.organization))
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import common.NavigationIcons;
+import app.ui2.ExpenseScreens;
 import app.ui.expense.ExpenseComposablesKt;
 import users.FileIntents;
 import material.IconComposables;
@@ -36,7 +36,7 @@ public final class ActionIconContent implements TwoArgAction {
                     if ((((Number) flagsObj).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(NavigationIcons.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                        IconComposables.icon(ExpenseScreens.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }

@@ -29,7 +29,7 @@ public final class AsyncActionState {
         return (Boolean) loadingState.getValue();
     }
 
-    public final void submit(String message, OneArgAction onSuccess, OneArgAction onError) {
+    public final void submit(String message, V1.c_2 onSuccess, V1.c_2 onError) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         // Ignore new requests while one is still running
         if (isLoading()) {

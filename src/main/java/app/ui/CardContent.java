@@ -39,7 +39,7 @@ public final class CardContent implements TriFunction {
      * Any variant other than 0 or 1 selects the PaddingValues layout, so the first argument passed
      * to invoke must match the variant.
      */
-    public CardContent(ComposableLambda content, int variant) {
+    public CardContent(U.a_2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }

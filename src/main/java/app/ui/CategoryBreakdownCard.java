@@ -148,9 +148,9 @@ public final class CategoryBreakdownCard implements TriFunction {
             for (CategoryTotal categoryTotal : (Iterable<CategoryTotal>) totals) {
                 // Each slice pairs a Color key with a Double amount. PieChart casts slice.key to
                 // Color and slice.value to Number, so this shape must be kept.
-                long color = TextFieldsKt.parseColor(categoryTotal.color);
+                long color = TextFieldsKt.parseHexColor(categoryTotal.color);
                 Color sliceColor = new Color(color);
-                Double amount = categoryTotal.amount;
+                Double amount = categoryTotal.total;
                 slices.add(new DropdownOption(sliceColor, amount));
             }
             Modifier chartModifier = SizeKt.size(modifierCompanion, 170);
@@ -169,7 +169,7 @@ public final class CategoryBreakdownCard implements TriFunction {
             for (CategoryTotal categoryTotal : (Iterable<CategoryTotal>) totals) {
                 // A zero or negative total shows 0.0 for every row instead of dividing. For
                 // example, 30 of 120 gives 25.0.
-                double percent = total > 0.0 ? categoryTotal.amount / total * 100 : 0.0;
+                double percent = total > 0.0 ? categoryTotal.total / total * 100 : 0.0;
                 // Each row fills the width with 6 of vertical padding.
                 Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 6, 1);
                 AlignmentVertical centerVertically = AlignmentCompanion.centerVertically;
@@ -205,7 +205,7 @@ public final class CategoryBreakdownCard implements TriFunction {
                 BoxKt.box(
                         BackgroundKt.background(
                                 ClipKt.clip(SizeKt.size(modifierCompanion, dotSize), RoundedShapes.circle),
-                                TextFieldsKt.parseColor(categoryTotal.color),
+                                TextFieldsKt.parseHexColor(categoryTotal.color),
                                 RectangleShapes.rectangle),
                         composer,
                         0);
@@ -272,7 +272,7 @@ public final class CategoryBreakdownCard implements TriFunction {
                 // The row amount uses the full currency format rather than the compact one used in
                 // the centre.
                 AppText.text(
-                        TextFormats.formatCurrency(categoryTotal.amount, currency),
+                        TextFormats.formatCurrency(categoryTotal.total, currency),
                         null,
                         0L,
                         0L,

@@ -48,12 +48,12 @@ public final class ComposableAdapter implements TwoArgAction {
                 Composer composer2 = (Composer) composer;
                 ((Integer) intParam).intValue();
                 // Bit 0 is set on the stored flags. The defaults mask passes through unchanged.
-                TextFieldsKt.TransactionItem((Txn) value, this.flag, (Supplier) content, composer2, Composables.updateChangedFlags(this.changed | 1), this.mask);
+                TextFieldsKt.TransactionRow((Txn) value, this.flag, (Supplier) content, composer2, Composables.updateChangedFlags(this.changed | 1), this.mask);
                 break;
             default:
                 Composer composer3 = (Composer) composer;
                 ((Integer) intParam).intValue();
-                TextFieldsKt.LabeledTextField(this.flag, (String) value, (FieldState) content, composer3, Composables.updateChangedFlags(this.changed | 1), this.mask);
+                TextFieldsKt.StatusLabel(this.flag, (String) value, (FieldState) content, composer3, Composables.updateChangedFlags(this.changed | 1), this.mask);
         }
 
         return Unit.INSTANCE;

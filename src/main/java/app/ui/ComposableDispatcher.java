@@ -15,10 +15,10 @@ import theme.ThemeTypography;
  */
 public final class ComposableDispatcher implements TwoArgAction {
     public final int kind;
-    public final Navigator target;
+    public final t1.D_2 target;
     public final int changed;
 
-    public ComposableDispatcher(Navigator target, int changed, int kind) {
+    public ComposableDispatcher(t1.D_2 target, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.changed = changed;
@@ -35,7 +35,7 @@ public final class ComposableDispatcher implements TwoArgAction {
                 // repeated call is forced.
                 int flags = this.changed | 1;
                 int updatedFlags = Composables.updateChangedFlags(flags);
-                TextFieldsKt.AuthRoute(this.target, composer, updatedFlags);
+                TextFieldsKt.TopBar(this.target, composer, updatedFlags);
                 break;
             }
             case 1: {

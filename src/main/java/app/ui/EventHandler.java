@@ -81,13 +81,13 @@ public final class EventHandler implements V1.a_2 {
                     }
                     oneArgAction.l(format);
                 }
-                final a1_2 sharedState = Components.sharedState;
+                final a1_2 sharedState = TextFieldsKt.sessionLocal;
                 liveState.setValue(Boolean.FALSE);
                 return I1.y_2.a;
             }
             case 1: {
                 ((V1.c_2)this.second).l(this.first);
-                final a1_2 sharedState = Components.sharedState;
+                final a1_2 sharedState = TextFieldsKt.sessionLocal;
                 ((M.e0_2)this.third).setValue(Boolean.FALSE);
                 return I1.y_2.a;
             }
@@ -108,7 +108,7 @@ public final class EventHandler implements V1.a_2 {
                 return I1.y_2.a;
             }
             case 5: {
-                ((AsyncActionState)this.first).submit("Logo removed", new OrganizationSaveCallback((repository.Repository)this.second, (OrganizationState)this.third, 1), new RepositoryLoadCoroutine((repository.Repository)this.second, null));
+                ((AsyncActionState)this.first).submit("Logo removed", new OrganizationSaveCallback((app.session.SessionRepository)this.second, (CounterState)this.third, 1), new RepositoryLoadCoroutine((app.session.SessionRepository)this.second, null));
                 return I1.y_2.a;
             }
             case 6: {
@@ -123,7 +123,7 @@ public final class EventHandler implements V1.a_2 {
             // third a String.
             default: {
                 final User user = (User)this.second;
-                final String string = "Hi " + user.b + ",\n\nYour Example Ledger account is ready.\n\nEmail: " + user.c + "\nPassword: " + (String)this.third + "\n\nInstall the app, sign in, and you'll see the projects assigned to you.";
+                final String string = "Hi " + user.name + ",\n\nYour Example Ledger account is ready.\n\nEmail: " + user.email + "\nPassword: " + (String)this.third + "\n\nInstall the app, sign in, and you'll see the projects assigned to you.";
                 final Context context = (Context)this.first;
                 final Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", (CharSequence)"Example Ledger login").putExtra("android.intent.extra.TEXT", (CharSequence)string);
                 // The subject and the chooser title use the same text.

@@ -31,7 +31,7 @@ public final class FloatArgLambda implements Function2 {
         // The force bit is set for the restart. The second invoke argument is only unboxed and
         // then ignored.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        TextFields.RatioRow(this.name, this.ratio, this.timestamp, composer, changed, this.mode);
+        TextFieldsKt.HeaderText(this.name, this.ratio, this.timestamp, composer, changed, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.expense.ui.SubmitHandler;
+import app.expense.ui.StateSetter;
 
 import I.B2_2;
 import I.G5;
@@ -66,7 +67,7 @@ public final class FormContent implements V1.e_2 {
                 final M.q_2 composer = (M.q_2)o;
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer.A()) {
                     final R1_2 menuDefaults = R1_2.a;
-                    final a1_2 sharedState = Components.sharedState;
+                    final a1_2 sharedState = TextFieldsKt.sessionLocal;
                     // The (Boolean) cast lets a null value pass through to a(), unlike the
                     // unboxing in branch 2.
                     menuDefaults.a((Boolean)state.getValue(), null, composer, 0);
@@ -78,7 +79,7 @@ public final class FormContent implements V1.e_2 {
             case 2: {
                 final M.q_2 composer = (M.q_2)o;
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer.A()) {
-                    final a1_2 sharedState = Components.sharedState;
+                    final a1_2 sharedState = TextFieldsKt.sessionLocal;
                     l0.e_2 icon;
                     // Unboxing here throws NullPointerException if state holds null.
                     if ((boolean)state.getValue()) {
@@ -214,7 +215,7 @@ public final class FormContent implements V1.e_2 {
                         }
                         final V1.c_2 onValueChange = (V1.c_2)rememberedSetter;
                         composer.r(false);
-                        Components.textField(value, onValueChange, "Server URL", null, null, 5, 0, false, 0, null, null, false, 7, null, null, null, null, composer, 197040, 384, 126936);
+                        TextFieldsKt.TextInputField(value, onValueChange, "Server URL", null, null, 5, 0, false, 0, null, null, false, 7, null, null, null, null, composer, 197040, 384, 126936);
                         composer.V(236356213);
                         Object remembered = composer.K();
                         if (remembered == empty) {

@@ -79,14 +79,14 @@ public final class FormSectionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int mode = this.mode;
                 String value = (String) this.value;
-                TextFields.FormSection((List) this.items, value, (Function1) this.action, this.modifier, composer, changed, mode);
+                TextFieldsKt.ChoiceRow((List) this.items, value, V1.c_2.of((Function1) this.action), (Y.q_2) this.modifier, composer, changed, mode);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFields.ValueRow((String) this.items, this.modifier, (String) this.value, (Function0) this.action, composer, changed, this.mode);
+                TextFieldsKt.SectionTitle((String) this.items, (Y.q_2) this.modifier, (String) this.value, V1.a_2.of((Function0) this.action), composer, changed, this.mode);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -95,14 +95,14 @@ public final class FormSectionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // ValueField takes action before value, matching the constructor's parameter order
                 // rather than the field order.
-                TextFields.ValueField((String) this.items, (Function1) this.action, (String) this.value, this.modifier, composer, changed, this.mode);
+                TextFieldsKt.SearchBox((String) this.items, V1.c_2.of((Function1) this.action), (String) this.value, (Y.q_2) this.modifier, composer, changed, this.mode);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFields.ProjectField((Project) this.items, (String) this.value, (Function0) this.action, this.modifier, composer, changed, this.mode);
+                TextFieldsKt.ProjectCard((Project) this.items, (String) this.value, V1.a_2.of((Function0) this.action), (Y.q_2) this.modifier, composer, changed, this.mode);
                 return Unit.INSTANCE;
             }
         }

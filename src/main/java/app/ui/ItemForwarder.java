@@ -41,7 +41,7 @@ public final class ItemForwarder implements TwoArgAction {
         ((Integer) intParam).intValue();
         // The argument order follows the constructor, not the field order. The changed flags get
         // bit 0 and the defaults pass through unchanged.
-        TextFieldsKt.ItemRow(this.title, this.content, this.subtitle, this.modifier, this.flags, this.label, this.action, composer2, Composables.updateChangedFlags(this.changed | 1), this.defaults);
+        TextFieldsKt.SearchField(this.title, this.content, this.subtitle, (Y.q_2) this.modifier, this.flags, this.label, this.action, composer2, Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LabeledItemForwarder implements TwoArgAction {
         Composer composer2 = (Composer) composer;
         ((Integer) intParam).intValue();
         // The changed flags get bit 0 set. The defaults mask is passed through as stored.
-        TextFieldsKt.LabeledItem(content, label, text, modifier, tag, action, composer2, Composables.updateChangedFlags(this.changed | 1), this.defaults);
+        TextFieldsKt.EmptyState(content, label, text, (Y.q_2) modifier, tag, action, composer2, Composables.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -147,7 +147,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 }
                 functions.OneArgAction onValueChange = (functions.OneArgAction) mapper;
                 composer.endGroup(false);
-                TextFieldKt.ExposedDropdownTextField(selectedText, onValueChange, fieldModifier, false, true, null, lambdas.ComposableLambda2.composableLambda(1960278497, new LabelContent((String) label, 6), composer), null, leadingIcon, lambdas.ComposableLambda2.composableLambda(520806718, new FormContent(liveState, 1), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806903856, 12582912, 0, 6159528);
+                TextFieldKt.ExposedDropdownTextField(selectedText, onValueChange, fieldModifier, false, true, null, lambdas.ComposableLambda2.composableLambda(1960278497, new LabelContent((String) label, 6), composer), null, leadingIcon, lambdas.ComposableLambda2.composableLambda(520806718, new FormContent((M.e0_2) liveState, 1), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806903856, 12582912, 0, 6159528);
                 // The menu's visibility is read from liveState, and the trailing content and the
                 // dismiss handler act on that same state.
                 boolean expandedValue = ((Boolean) liveState.getValue()).booleanValue();
@@ -243,7 +243,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 // The order matters. A busy action shows a 28-unit spinner even when a logo is
                 // already loaded. Otherwise the loaded logo is shown, and with no logo the
                 // built-in vector image is shown.
-                if (asyncActionState.isBusy()) {
+                if (asyncActionState.isLoading()) {
                     // Each branch opens its own keyed group so remembered values do not leak
                     // between branches. The single endGroup after the if closes whichever group
                     // was opened.
@@ -303,7 +303,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 TextKt.Text("Letterhead logo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocal.key)).titleSmall, composer2, 6, 0, 65534);
                 Organization organization = (Organization) value;
                 // A null organization gets the same description as one without a custom logo.
-                String description = (organization != null && organization.hasCustomLogo) ? "Printed at the top of every statement." : "Using the Acme Ledger logo. Upload your own PNG or JPG.";
+                String description = (organization != null && organization.hasLogo) ? "Printed at the top of every statement." : "Using the Acme Ledger logo. Upload your own PNG or JPG.";
                 textstyle.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyLocal.key)).bodySmall;
                 TextKt.Text(description, null, ((ContentSpacing) composer2.consume(LocalSpacing.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                 RowMeasurePolicy buttonRowPolicy = layout.RowKt.rowMeasurePolicy(arrangementStart, modifier.AlignmentCompanion.Top, composer2, 0);
@@ -342,12 +342,12 @@ public final class LetterheadContent implements functions.TriFunction {
                 composer2.endGroup(false);
                 // Both buttons are disabled while the action is busy, so a second upload or
                 // removal cannot start during the first.
-                ButtonKt.Button(onPick, null, !asyncActionState.isBusy(), null, null, null, null, null, null, lambdas.ComposableLambda2.composableLambda(1960129842, new ListItemContent(5, organization), composer2), composer2, 805306368, 506);
+                ButtonKt.Button(onPick, null, !asyncActionState.isLoading(), null, null, null, null, null, null, lambdas.ComposableLambda2.composableLambda(1960129842, new ListItemContent(5, organization), composer2), composer2, 805306368, 506);
                 // This group wraps the optional remove button so that it can appear or disappear
                 // without shifting the slots around it.
                 composer2.startGroup(1172909781);
                 // A custom logo can also be removed again
-                if (organization != null && organization.hasCustomLogo) {
+                if (organization != null && organization.hasLogo) {
                     composer2.startGroup(1172912933);
                     boolean stateChanged = composer2.changed(asyncActionState);
                     app.session.SessionRepository sessionRepository = (app.session.SessionRepository) label;
@@ -365,9 +365,9 @@ public final class LetterheadContent implements functions.TriFunction {
                     }
                     functions.Supplier onRemove = (functions.Supplier) remove;
                     composer2.endGroup(false);
-                    boolean enabled = !asyncActionState.isBusy();
+                    boolean enabled = !asyncActionState.isLoading();
                     layout.PaddingValues contentPadding = material.ButtonDefaults.ContentPadding;
-                    ButtonKt.Button(onRemove, null, enabled, null, material.ButtonDefaults.buttonColors(((ContentSpacing) composer2.consume(LocalSpacing.key)).error, composer2), null, null, null, null, app.expense.ui.ScreenComposables.removeButtonContent, composer2, 805306368, 490);
+                    ButtonKt.Button(onRemove, null, enabled, null, material.ButtonDefaults.buttonColors(((ContentSpacing) composer2.consume(LocalSpacing.key)).error, composer2), null, null, null, null, app.expense.ui.ScreenComposables.removeButtonLambda, composer2, 805306368, 490);
                 }
                 composer2.endGroup(false);
                 // These close the button row, the text column and the outer row, innermost first.

@@ -66,7 +66,7 @@ public final class ListItemContent implements V1.f_2 {
                     if (supplier != null) {
                         actionLabel = "Create project";
                     }
-                    Components.emptyState(icon, "No projects yet", "Create a project to start tracking its income and expenses.", null, (String)actionLabel, supplier, composer, 432, 8);
+                    TextFieldsKt.EmptyState(icon, "No projects yet", "Create a project to start tracking its income and expenses.", null, (String)actionLabel, supplier, composer, 432, 8);
                     return unit;
                 }
                 composer.P();
@@ -76,7 +76,7 @@ public final class ListItemContent implements V1.f_2 {
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)o;
                 final M.q_2 composer = (M.q_2)o2;
                 if ((((Number)o3).intValue() & 0x11) != 0x10 || !composer.A()) {
-                    transactions.TxnViews.txnList(((TxnList)data).b, composer, 0);
+                    transactions.TxnViews.txnList(((TxnList)data).summary, composer, 0);
                     return unit;
                 }
                 composer.P();
@@ -156,7 +156,7 @@ public final class ListItemContent implements V1.f_2 {
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     final Organization organization = (Organization)data;
                     // A null organization counts as having no logo, so the label reads "Upload".
-                    if (organization != null && organization.j) {
+                    if (organization != null && organization.hasLogo) {
                         hasLogo = true;
                     }
                     String text;
@@ -189,7 +189,7 @@ public final class ListItemContent implements V1.f_2 {
                     }
                     final V1.a_2 supplier = (V1.a_2)remembered;
                     composer.r(false);
-                    Components.emptyState(icon, "No team members yet", "Add a user to give them their own login.", null, "Add user", supplier, composer, 25008, 8);
+                    TextFieldsKt.EmptyState(icon, "No team members yet", "Add a user to give them their own login.", null, "Add user", supplier, composer, 25008, 8);
                     return unit;
                 }
                 composer.P();

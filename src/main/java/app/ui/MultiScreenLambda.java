@@ -46,14 +46,14 @@ public final class MultiScreenLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFields.ToggleRow((String) this.label, (Modifier) this.extra, (Function0) this.callback, composer, changed, this.mode);
+                TextFieldsKt.ErrorRetryState((String) this.label, (Y.q_2) this.extra, V1.a_2.of((Function0) this.callback), composer, changed, this.mode);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextFields.SelectionField((String) this.label, (Function1) this.extra, (List) this.callback, composer, changed, this.mode);
+                TextFieldsKt.ColorPicker((String) this.label, V1.c_2.of((Function1) this.extra), (List) this.callback, composer, changed, this.mode);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class MultiScreenLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int mode = this.mode;
                 ComposableLambda content = (ComposableLambda) (Function3) this.callback;
-                TextFields.CounterCard((CardModel) this.label, (Modifier) this.extra, content, composer, changed, mode);
+                TextFieldsKt.FetchContent((CounterState) this.label, (Y.q_2) this.extra, content, composer, changed, mode);
                 return Unit.INSTANCE;
             }
         }

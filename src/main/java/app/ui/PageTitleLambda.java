@@ -25,8 +25,8 @@ public final class PageTitleLambda implements Function2 {
         // The force bit is set so PageTitle recomposes. PageTitle takes changed and mode before
         // composer and modifier, unlike the other restart calls.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Modifier modifier = this.modifier;
-        TextFields.PageTitle(changed, this.mode, composer, modifier);
+        Y.q_2 modifier = (Y.q_2) this.modifier;
+        TextFieldsKt.LoadingIndicator(changed, this.mode, composer, modifier);
         return Unit.INSTANCE;
     }
 }

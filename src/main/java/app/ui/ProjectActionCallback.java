@@ -70,10 +70,10 @@ public final class ProjectActionCallback implements V1.a_2 {
         SessionRepository sessionRepository = (SessionRepository) this.target;
         SessionStore store = sessionRepository.store;
         store.cachedToken = null;
-        store.cleared = true;
+        store.tokenLoaded = true;
         store.prefs.edit().remove("token_v2").remove("me_v2").apply();
-        sessionRepository.organizationState.j(null);
-        sessionRepository.meState.j(null);
+        sessionRepository.organizationState.setValue(null);
+        sessionRepository.meState.setValue(null);
         return I1.y_2.a;
 
     case 6:
@@ -110,27 +110,27 @@ public final class ProjectActionCallback implements V1.a_2 {
         // maps the alternative JSON names of every element to its index
         LinkedHashMap map = new LinkedHashMap<>();
         Map namesMap = map;
-        v2.c_2 json = (v2.c_2) this.source;
-        boolean useAlternativeNames = json.a.n;
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.source;
+        boolean useAlternativeNames = json.getConfiguration().getUseAlternativeNames();
         SerialDescriptor descriptor = (SerialDescriptor) this.target;
         // Names are lowercased only when alternative names are enabled and the descriptor kind
         // equals s2.i_2.c. Locale.ROOT keeps the lowercased names independent of the device
         // locale.
-        boolean isCaseInsensitive = useAlternativeNames && W1.i_2.a(descriptor.i(), s2.i_2.c);
+        boolean isCaseInsensitive = useAlternativeNames && W1.i_2.a(descriptor.getKind(), s2.i_2.c);
         v2.s_2 strategy = w2.m_2.l(descriptor, json);
-        int elementCount = descriptor.l();
+        int elementCount = descriptor.getElementsCount();
         for (int index = 0; index < elementCount; index++) {
-            Iterable annotations = descriptor.g(index);
+            Iterable annotations = descriptor.getElementAnnotations(index);
             ArrayList jsonNames = new ArrayList<>();
             for (Object annotation : annotations) {
-                if (annotation instanceof v2.r_2) {
+                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                     jsonNames.add(annotation);
                 }
             }
             String elementName = null;
             // Annotation names are used only when exactly one such annotation is present. With
             // none or several, the annotations are ignored.
-            v2.r_2 namesAnnotation = (v2.r_2) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
+            kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (jsonNames.size() == 1 ? jsonNames.get(0) : null);
             if (namesAnnotation != null) {
                 String[] names = namesAnnotation.names();
                 if (names != null) {
@@ -145,9 +145,9 @@ public final class ProjectActionCallback implements V1.a_2 {
             // The element's own name is added only when lowercasing or when a naming strategy
             // exists. Otherwise only its annotated names map to the index.
             if (isCaseInsensitive) {
-                elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
             } else if (strategy != null) {
-                elementName = strategy.a(descriptor, descriptor.a(index));
+                elementName = strategy.a(descriptor, descriptor.getElementName(index));
             }
             if (elementName != null) {
                 w2.m_2.c(map, descriptor, elementName, index);

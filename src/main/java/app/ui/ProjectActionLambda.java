@@ -66,7 +66,7 @@ public final class ProjectActionLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String project = (String) this.project;
                 ContentSlot action = (ContentSlot) this.action;
-                TextFields.ItemRow(this.label, project, action, composer, changed);
+                TextFieldsKt.DetailRow(this.label, project, action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

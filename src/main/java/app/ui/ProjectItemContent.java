@@ -174,8 +174,8 @@ public final class ProjectItemContent implements TwoArgAction {
                         // while the int state is 0. Otherwise nothing is emitted and no group is
                         // opened.
                         if (project != null && project.canWrite && ((IntState) this.source).getIntValue() == 0) {
-                            ComposableLambda content = ThemeComposables.fabLabel;
-                            ComposableLambda icon = ThemeComposables.fabIcon;
+                            U.a_2 content = ThemeComposables.addEntryLabelLambda;
+                            U.a_2 icon = ThemeComposables.entryIconLambda;
                             // The replace group brackets the remembered action, so its slot exists
                             // only when the button branch runs.
                             composer.startReplaceGroup(-1277703848);

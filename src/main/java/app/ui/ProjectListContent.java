@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.Formats;
+import app.api.TextFormats;
 import app.expense.ui.ActionContent;
 import app.expense.ui.MenuItemLambdas;
 import app.expense.ui.NavigateToProjectAction;
@@ -158,7 +158,7 @@ public final class ProjectListContent implements V1.f_2 {
                     }
                     M.d_2.V(composer, setModifier, avatarNodeModifier);
                     Project project = (Project) this.primary;
-                    G5.b(Formats.initials(project.name), null, accent, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0,
+                    G5.b(TextFormats.normalizeName(project.projectName), null, accent, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, O2.p(composer).i, composer, 196608, 0, 65498);
                     // Each Z() above has one later r(true), and each V(key) has one later
                     // r(false). This r(true) matches the avatar node. The later ones match title,
@@ -189,32 +189,32 @@ public final class ProjectListContent implements V1.f_2 {
                     }
                     M.d_2.V(composer, setModifier, titleModifier);
                     G0.K_2 titleStyle = O2.p(composer).h;
-                    G5.b(project.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    G5.b(project.projectName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 0, 3120, 55294);
                     // Client and location are joined with " · " between them.
-                    String details = J1.l_2.t0(J1.m_2.d0(new String[]{project.client, project.location}), " \u00b7 ", null, null,
+                    String details = J1.l_2.t0(J1.m_2.d0(new String[]{project.clientName, project.location}), " \u00b7 ", null, null,
                             null, 62);
                     // When the joined text is empty, the subtitle falls back to the entry count;
                     // for example, entryCount 7 gives "7 entries".
-                    String subtitle = details.length() == 0 ? project.entryCount + " entries" : details;
+                    String subtitle = details.length() == 0 ? project.txnCount + " entries" : details;
                     G0.K_2 subtitleStyle = O2.p(composer).l;
                     l0_2 colorScheme = (l0_2) this.colors;
                     G5.b(subtitle, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                             composer, 0, 3120, 55290);
                     composer.r(true);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
-                    Components.StatusBadge(project.status, composer, 0);
+                    TextFieldsKt.StatusChip(project.status, composer, 0);
                     composer.r(true);
                     // The assigned pill sits in its own keyed group, which is entered whether or
                     // not the project is assigned. For that reason the matching r(false) stays
                     // after the if, not inside it.
                     composer.V(-1997768952);
-                    if (project.assigned) {
+                    if (project.isAssigned) {
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                         // A role equal to "view" reads "Assigned · View only"; every other role
                         // reads "Assigned · Can add entries".
                         String accessText = "Assigned \u00b7 "
-                                .concat(W1.i_2.a(project.role, "view") ? "View only" : "Can add entries");
+                                .concat(W1.i_2.a(project.access, "view") ? "View only" : "Can add entries");
                         // the shared-folder icon is built once and cached
                         l0.e_2 icon = G2.d_2.h;
                         // The icon is built on first use in a 24 by 24 viewport and stored back
@@ -260,7 +260,7 @@ public final class ProjectListContent implements V1.f_2 {
                             l0.d_2.a(builder, path.h, 0, fill);
                             icon = G2.d_2.h = builder.b();
                         }
-                        Components.InfoPill(accessText, colorScheme.c, colorScheme.d, null, icon, composer, 0, 8);
+                        TextFieldsKt.CaptionText(accessText, colorScheme.c, colorScheme.d, null, icon, composer, 0, 8);
                     }
                     composer.r(false);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpace));
@@ -312,7 +312,7 @@ public final class ProjectListContent implements V1.f_2 {
                     // use colorScheme.q.
                     double balance = project.balance;
                     String currency = (String) this.currencyCode;
-                    String balanceText = Formats.formatBalance(balance, currency);
+                    String balanceText = TextFormats.formatCompactCurrency(balance, currency);
                     G0.K_2 headlineStyle = O2.p(composer).h;
                     G0.K_2 amountStyle = AppTextStyles.amountStyle;
                     G0.K_2 balanceStyle = headlineStyle.d(amountStyle);
@@ -342,11 +342,11 @@ public final class ProjectListContent implements V1.f_2 {
                     M.d_2.V(composer, setModifier, flowsModifier);
                     // Income is prefixed with "+ ", and expense with U+2212, the minus sign,
                     // rather than a hyphen. Both apply the amount style over the same base style.
-                    String incomeText = "+ " + Formats.formatAmount(project.totalIn, currency);
+                    String incomeText = "+ " + TextFormats.formatCurrency(project.totalIncome, currency);
                     G0.K_2 incomeStyle = O2.p(composer).n.d(amountStyle);
                     G5.b(incomeText, null, amountColors.income, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             incomeStyle, composer, 0, 0, 65530);
-                    String expenseText = "\u2212 " + Formats.formatAmount(project.totalOut, currency);
+                    String expenseText = "\u2212 " + TextFormats.formatCurrency(project.totalExpense, currency);
                     G0.K_2 expenseStyle = O2.p(composer).n.d(amountStyle);
                     G5.b(expenseText, null, amountColors.expense, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             expenseStyle, composer, 0, 0, 65530);
@@ -360,7 +360,7 @@ public final class ProjectListContent implements V1.f_2 {
                     // percentage line.
                     if (budget > 0.0) {
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
-                        Components.UsageBar(project.budgetUsedPercent, null, 0L, null, composer, 0, 14);
+                        TextFieldsKt.PercentBar(project.budgetUsedPct, null, 0L, null, composer, 0, 14);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
                         h0_2 budgetPolicy = s.g0_2.b(startArrangement, Y.b_2.q, composer, 0);
                         int budgetHash = composer.P;
@@ -382,12 +382,12 @@ public final class ProjectListContent implements V1.f_2 {
                             C.j_2.r(budgetHash, composer, budgetHash, setHash);
                         }
                         M.d_2.V(composer, setModifier, budgetModifier);
-                        String budgetText = "Budget " + Formats.formatAmount(budget, currency);
+                        String budgetText = "Budget " + TextFormats.formatCurrency(budget, currency);
                         G0.K_2 budgetStyle = O2.p(composer).o;
                         G5.b(budgetText, rowScope.a(modifier, true), colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, budgetStyle, composer, 0, 0, 65528);
-                        Double usedPercent = project.budgetUsedPercent;
-                        String usedText = Components.formatPercent(usedPercent).concat(" used");
+                        Double usedPercent = project.budgetUsedPct;
+                        String usedText = TextFieldsKt.formatPercent(usedPercent).concat(" used");
                         G0.K_2 usedStyle = O2.p(composer).o;
                         // A null percent counts as 0 here. Only values strictly above 100 switch
                         // to the expense color: 100.0 keeps colorScheme.s, while 100.5 takes the

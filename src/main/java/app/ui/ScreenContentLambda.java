@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentSlot slot = this.slot;
         String value = (String) this.value;
-        TextFields.ScreenContent(this.title, this.items, value, this.onChange, this.modifier, slot, composer, changed);
+        TextFieldsKt.DropdownField(this.title, this.items, value, V1.c_2.of(this.onChange), (Y.q_2) this.modifier, slot, composer, changed);
         return Unit.INSTANCE;
     }
 }

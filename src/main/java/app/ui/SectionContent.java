@@ -56,7 +56,7 @@ public final class SectionContent implements TwoArgAction {
                 {
                     flags.getClass();
                     int updatedBits = Composables.updateChangedFlags(changedBits | 1);
-                    TextFieldsKt.SectionHeader((String) this.data, (Modifier) this.modifier, composer, updatedBits);
+                    TextFieldsKt.SectionHeader((String) this.data, (Y.q_2) this.modifier, composer, updatedBits);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class SectionContent implements TwoArgAction {
                     int updatedBits = Composables.updateChangedFlags(changedBits | 1);
                     // For kind 2, the modifier field carries the section's content lambda.
                     ComposableLambda content = (ComposableLambda) (TriFunction) this.modifier;
-                    TextFieldsKt.Section((String) this.data, content, composer, updatedBits);
+                    TextFieldsKt.SectionLabel((String) this.data, content, composer, updatedBits);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -22,7 +22,7 @@ public final class TextContent implements TwoArgAction {
     public final Modifier modifier;
     public final int changedBits;
 
-    public TextContent(String text, String hint, VectorIcon extra, Modifier modifier, int changedBits) {
+    public TextContent(String text, String hint, l0.e_2 extra, Modifier modifier, int changedBits) {
         kind = 1;
         this.text = text;
         this.hint = hint;
@@ -52,8 +52,8 @@ public final class TextContent implements TwoArgAction {
                     ((Integer) flagsObj).getClass();
                     int updatedBits = Composables.updateChangedFlags(changedBits | 1);
                     VectorIcon extra = (VectorIcon) this.extra;
-                    Modifier modifier = this.modifier;
-                    TextFieldsKt.InfoRow(this.text, this.hint, extra, modifier, composer, updatedBits);
+                    Y.q_2 modifier = (Y.q_2) this.modifier;
+                    TextFieldsKt.MessageBanner(this.text, this.hint, extra, modifier, composer, updatedBits);
                     return Unit.INSTANCE;
                 }
         }

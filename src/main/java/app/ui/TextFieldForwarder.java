@@ -68,7 +68,7 @@ public final class TextFieldForwarder implements TwoArgAction {
         // Argument order must match TextFieldCore exactly. Several neighbours share a type, so a
         // swap still compiles. Only changed gets bit 0. Both changed and defaults pass through
         // updateChangedFlags, while flags is passed unchanged.
-        TextFieldsKt.TextFieldCore(this.title, this.leading, this.subtitle, this.modifier, this.icon, this.width, this.height, this.enabled, this.maxLines, this.placeholder, this.supportText, this.singleLine, this.keyboardType, this.textStyle, this.shape, this.trailing, this.colors, composer2, Composables.updateChangedFlags(this.changed | 1), Composables.updateChangedFlags(this.defaults), this.flags);
+        TextFieldsKt.TextInputField(this.title, this.leading, this.subtitle, (Y.q_2) this.modifier, this.icon, this.width, this.height, this.enabled, this.maxLines, this.placeholder, this.supportText, this.singleLine, this.keyboardType, this.textStyle, this.shape, this.trailing, this.colors, composer2, Composables.updateChangedFlags(this.changed | 1), Composables.updateChangedFlags(this.defaults), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
         ((Integer) p1).intValue();
         // Bit 0 forces recomposition of the restarted group. mode is passed through untouched.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        TextFields.TextField(this.title, this.subtitle, this.onChange, this.modifier, this.enabled, composer, changed, this.mode);
+        TextFieldsKt.DatePickerField(this.title, this.subtitle, V1.c_2.of(this.onChange), (Y.q_2) this.modifier, this.enabled, composer, changed, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ import com.zenrovio.expense.data.Txn;
 
 import components.ActionAdapter;
 import components.ComponentRestart;
-import components.SlotContent;
+import app.nav.TeamAccessContent;
 
 import format.Callbacks;
-import format.Formats;
-import format.Labels;
+import app.api.TextFormats;
+import app.api.LookupTables;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -62,7 +62,7 @@ import java.util.TimeZone;
 
 import s.h0_2;
 
-import session.SessionStore;
+import app.session.SessionRepository;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -222,13 +222,13 @@ public abstract class TextFieldsKt {
                     detail = "Uncategorised";
                 }
             }
-            DecimalFormat money = Formats.money;
-            Date date = Formats.parseDate(txn.txnDate);
+            DecimalFormat money = TextFormats.amountFormat;
+            Date date = TextFormats.parseIsoDate(txn.txnDate);
             // A missing or unparsable txnDate shows an em dash (U+2014). The dash is not empty, so
             // the date always keeps its place in the subtitle.
             String dateText;
             if (date != null) {
-                DateFormat format = Formats.dateFormat;
+                DateFormat format = TextFormats.dayMonthFormat;
                 // Formats.dateFormat is a shared DateFormat, and DateFormat instances are not
                 // thread-safe. Formatting holds the instance's monitor, so every other user of
                 // that same object has to lock it too.
@@ -241,8 +241,8 @@ public abstract class TextFieldsKt {
             } else {
                 dateText = "\u2014";
             }
-            LinkedHashMap paymentMethods = Labels.paymentMethods;
-            Iterable parts = J1.m_2.c0(new String[]{detail, dateText, Labels.paymentMethodLabel(txn.paymentMethod)});
+            LinkedHashMap paymentMethods = LookupTables.paymentMethodLabels;
+            Iterable parts = J1.m_2.c0(new String[]{detail, dateText, LookupTables.labelFor(txn.paymentMethod)});
             // Empty strings are filtered out before the subtitle is built, so a blank part leaves
             // no stray separator. Parts ["", "<date>", "<method>"] keep only the last two,
             // separated by " · " (U+00B7).
@@ -262,21 +262,21 @@ public abstract class TextFieldsKt {
             // Income gets "+". Everything else gets U+2212, the typographic minus, not an ASCII
             // hyphen.
             String sign = txn.isIncome() ? "+" : "\u2212";
-            DecimalFormat amountFormat = Formats.money;
-            G5.b(sign.concat(Formats.formatMoney(txn.amount)), null, amountColor, 0L, null, null, null, 0L, null, null,
+            DecimalFormat amountFormat = TextFormats.amountFormat;
+            G5.b(sign.concat(TextFormats.formatAmount(txn.amount)), null, amountColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((O5) composer.l(typography)).i.d(AppTheme.numericStyle), composer, 0, 0,
                     65530);
             composer.r(true);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(txn, showProject, onClick, changed, defaults);
+            scope.d = new ComposableAdapter(txn, showProject, functions.Supplier.of(onClick), changed, defaults);
         }
     }
 
     public static final String rememberCurrency(M.q_2 composer) {
         composer.V(-1723842935);
-        Me me = (Me) M.d_2.w(((SessionStore) composer.l(sessionLocal)).me, composer).getValue();
+        Me me = (Me) M.d_2.w(((SessionRepository) composer.l(sessionLocal)).meFlow, composer).getValue();
         Organization organization;
         String currency;
         // Falls back to the currency code "PKR" when me is null, when it has no organization, or
@@ -330,7 +330,7 @@ public abstract class TextFieldsKt {
      * This builds one ScopedActions per call site from the scope held by the remembered M.z_2 and
      * the callback read from viewLocal.
      */
-    public static final ScopedActions rememberScopedActions(M.q_2 composer) {
+    public static final AsyncActionState rememberScopedActions(M.q_2 composer) {
         composer.V(1688931424);
         Object scopeHolder = composer.K();
         M.Y_2 empty = M.m_2.a;
@@ -347,10 +347,10 @@ public abstract class TextFieldsKt {
         // use even if viewLocal later provides a different one.
         Object remembered = composer.K();
         if (remembered == empty) {
-            remembered = new ScopedActions((m2.d_2) scope, callback);
+            remembered = new AsyncActionState((m2.d_2) scope, functions.OneArgAction.of(callback));
             composer.f0(remembered);
         }
-        ScopedActions actions = (ScopedActions) remembered;
+        AsyncActionState actions = (AsyncActionState) remembered;
         composer.r(false);
         composer.r(false);
         return actions;
@@ -360,7 +360,7 @@ public abstract class TextFieldsKt {
      * This returns the FetchState for key. The stored M.V_2 pairs the current context with a
      * FetchTask built from the state, the session and latestFetch.
      */
-    public static final FetchState rememberFetch(Object key, I1.i_2 extraKey, V1.e_2 fetch, M.q_2 composer, int changed,
+    public static final CounterState rememberFetch(Object key, I1.i_2 extraKey, V1.e_2 fetch, M.q_2 composer, int changed,
             int defaults) {
         W1.i_2.f(fetch, "fetch");
         composer.V(-157061282);
@@ -368,7 +368,7 @@ public abstract class TextFieldsKt {
         if ((defaults & 2) != 0) {
             extraKey = null;
         }
-        SessionStore session = (SessionStore) composer.l(sessionLocal);
+        SessionRepository session = (SessionRepository) composer.l(sessionLocal);
         composer.V(476702538);
         // A new FetchState is made whenever composer.g(key) is true, so a different key starts
         // from a fresh state. extraKey does not recreate the state; it only takes part in the
@@ -377,7 +377,7 @@ public abstract class TextFieldsKt {
         Object remembered = composer.K();
         M.Y_2 empty = M.m_2.a;
         if (keyChanged || remembered == empty) {
-            remembered = new FetchState();
+            remembered = new CounterState();
             composer.f0(remembered);
         }
         // The four effect keys are the state object, the current reloadKey value,
@@ -385,11 +385,11 @@ public abstract class TextFieldsKt {
         // refresh count change, alters this array. The fetch lambda itself is not a key; only
         // latestFetch reaches FetchTask.
         Object[] effectKeys = new Object[4];
-        FetchState state = (FetchState) remembered;
+        CounterState state = (CounterState) remembered;
         composer.r(false);
-        Z0_2 refresh = M.d_2.w(session.refreshCount, composer);
+        Z0_2 refresh = M.d_2.w(session.refreshFlow, composer);
         M.e0_2 latestFetch = M.d_2.R(fetch, composer);
-        j0_2 reloadKey = state.reloadKey;
+        j0_2 reloadKey = (j0_2) state.count;
         effectKeys[0] = state;
         effectKeys[1] = reloadKey.g();
         effectKeys[2] = ((Number) refresh.getValue()).intValue();
@@ -603,11 +603,11 @@ public abstract class TextFieldsKt {
             U.a_2 leadingSlot = leading == null ? null : U.f_2.b(297565000, new IconContent(leading, 0), composer);
             composer.r(false);
             composer.V(-1615940009);
-            U.a_2 prefixSlot = prefixText == null ? null : U.f_2.b(-2007930695, new TextContent(prefixText, 0), composer);
+            U.a_2 prefixSlot = prefixText == null ? null : U.f_2.b(-2007930695, new TitledContent(prefixText, 0), composer);
             composer.r(false);
             composer.V(-1615938121);
             if (supporting != null) {
-                supportingSlot = U.f_2.b(-514403258, new TextContent(supporting, 1), composer);
+                supportingSlot = U.f_2.b(-514403258, new TitledContent(supporting, 1), composer);
             }
             composer.r(false);
             // A single-line field is held to 1 line. Otherwise the field may grow to 8 lines, and
@@ -636,7 +636,7 @@ public abstract class TextFieldsKt {
             // word. minLines at 0xe000000, shifted left 3, lands at 0x70000000. Reordering U3.b's
             // arguments means changing these shifts as well.
             U3.b(value, onValueChange, filled, enabled, false, style,
-                    U.f_2.b(-1465569885, new TextContent(label, 2), composer), null, leadingSlot, trailing, prefixSlot,
+                    U.f_2.b(-1465569885, new TitledContent(label, 2), composer), null, leadingSlot, trailing, prefixSlot,
                     null, supportingSlot, false, visual, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                     null, shape, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirtyResolved << 6 & 0x1c00 | dirtyResolved << 12 & 0x70000000,
@@ -644,9 +644,9 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextInputFieldRestart(value, onValueChange, label, fieldModifier, leading, keyboardType,
-                    capitalization, singleLine, minLines, prefixText, supporting, enabled, imeAction, style, visual,
-                    trailing, action, changed, changed1, defaults);
+            scope.d = new TextFieldForwarder(value, functions.OneArgAction.of(onValueChange), label, fieldModifier, (fields.FieldState) leading, keyboardType,
+                    capitalization, singleLine, minLines, prefixText, supporting, enabled, imeAction, (text.TextStyle) style, (input.InputConfig) visual,
+                    functions.TwoArgAction.of(trailing), functions.Supplier.of(action), changed, changed1, defaults);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class TextFieldsKt {
                 C.j_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             M.d_2.V(composer, x0.j_2.d, boxContent);
-            String initials = Formats.initials(name);
+            String initials = TextFormats.normalizeName(name);
             L0.k_2 weight = L0.k_2.m;
             G0.K_2 style;
             // Float.compare ranks NaN above every number, so a NaN size takes the first branch.
@@ -746,7 +746,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderTextRestart(name, size, color, changed, defaults);
+            scope.d = new FloatArgLambda(name, size, color, changed, defaults);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TopBarRestart(nav, changed, 0);
+            scope.d = new ComposableDispatcher(nav, changed, 0);
         }
     }
 
@@ -936,7 +936,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowRestart(loading, text, labelIcon, changed, defaults);
+            scope.d = new ComposableAdapter(loading, text, (fields.FieldState) labelIcon, changed, defaults);
         }
     }
 
@@ -992,7 +992,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(selected, onSelect, colors, changed, defaults, 1);
+            scope.d = new MultiScreenLambda(selected, onSelect, colors, changed, defaults, 1);
         }
     }
 
@@ -1048,8 +1048,8 @@ public abstract class TextFieldsKt {
             // matching its first position in O2.a.
             O2.a(onDismiss, U.f_2.b(-584316338, new ConfirmButtonContent(onConfirm, loading, destructive, confirmLabel),
                     composer), null, U.f_2.b(396638476, new DismissButtonContent(onDismiss, 0), composer), null,
-                    U.f_2.b(1377593290, new TextContent(title, 3), composer),
-                    U.f_2.b(-279412951, new TextContent(text, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    U.f_2.b(1377593290, new TitledContent(title, 3), composer),
+                    U.f_2.b(-279412951, new TitledContent(text, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         v0_2 scope = composer.t();
@@ -1126,7 +1126,7 @@ public abstract class TextFieldsKt {
             // a press on the read-only field opens the picker
             M.d_2.f(composer, watcher, interactionSource);
             // A null value shows an empty field.
-            String shown = value != null ? Formats.displayDate(value) : "";
+            String shown = value != null ? TextFormats.formatDate(value) : "";
             composer.V(713341898);
             // The clear icon appears only when the field is enabled and currently holds a value.
             U.a_2 clearIcon = enabled && value != null ? U.f_2.b(29508048, new ClearIconContent(0, onChange), composer) : null;
@@ -1141,15 +1141,15 @@ public abstract class TextFieldsKt {
             }
             V1.c_2 ignoreInput = (V1.c_2) rememberedInput;
             composer.r(false);
-            U3.b(shown, ignoreInput, filled, false, true, null, U.f_2.b(1715142895, new TextContent(label, 5), composer),
+            U3.b(shown, ignoreInput, filled, false, true, null, U.f_2.b(1715142895, new TitledContent(label, 5), composer),
                     null, ComposableSingletons.dateIcon, clearIcon, null, null, null, false, null, null, null, true, 0, 0,
                     interactionSource, shape, null, composer, 102260784, 12582912, 6, 5110952);
             if ((Boolean) showPicker.getValue()) {
-                DecimalFormat money = Formats.money;
+                DecimalFormat money = TextFormats.amountFormat;
                 // With no value yet, the picker is seeded from Formats.today(). That seed then
                 // goes through the same length check and parse as a stored value.
                 if (value == null) {
-                    seed = Formats.today();
+                    seed = TextFormats.todayIso();
                 }
                 // Only the first 10 characters are read as yyyy-MM-dd, so a value carrying a time
                 // part after the day still gives the right day. Anything shorter than 10
@@ -1207,14 +1207,14 @@ public abstract class TextFieldsKt {
                 }
                 V1.a_2 onDismiss = (V1.a_2) rememberedDismiss;
                 composer.r(false);
-                Q0_2.a(onDismiss, U.f_2.b(-547534526, new SlotContent(pickerState, onChange, pickerVisible, 1), composer),
-                        null, U.f_2.b(899046340, new ToggleStateContent(pickerVisible, 0), composer), null, 0.0F, null,
-                        null, U.f_2.b(-603628135, new DatePickerContent(0, pickerState), composer), composer, 100666422);
+                Q0_2.a(onDismiss, U.f_2.b(-547534526, new TeamAccessContent(pickerState, onChange, pickerVisible, 1), composer),
+                        null, U.f_2.b(899046340, new FormContent(pickerVisible, 0), composer), null, 0.0F, null,
+                        null, U.f_2.b(-603628135, new ListItemContent(0, pickerState), composer), composer, 100666422);
             }
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DatePickerFieldRestart(label, value, onChange, fieldModifier, enabled, changed, defaults);
+            scope.d = new TextFieldLambda(label, value, onChange, fieldModifier, enabled, changed, defaults);
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailRowRestart(label, value, icon, changed, 0);
+            scope.d = new ProjectActionLambda(label, value, icon, changed, 0);
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DropdownFieldRestart(label, options, selected, onSelect, fieldModifier, icon, changed);
+            scope.d = new ScreenContentLambda(label, options, selected, onSelect, fieldModifier, (graphics.ContentSlot) icon, changed);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(icon, title, message, stateModifier, label, action, changed, defaults);
+            scope.d = new LabeledItemForwarder((fields.FieldState) icon, title, message, stateModifier, label, functions.Supplier.of(action), changed, defaults);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(message, errorModifier, onRetry, changed, defaults, 0);
+            scope.d = new MultiScreenLambda(message, errorModifier, onRetry, changed, defaults, 0);
         }
     }
 
@@ -1610,12 +1610,12 @@ public abstract class TextFieldsKt {
             composer.P();
         } else {
             k5.a(modifier, ((E4) composer.l(F4.a)).c, f0.v_2.b(0.16F, f0.v_2.c), 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-799953444, new SlotContent(icon, title, value, 2), composer), composer,
+                    U.f_2.b(-799953444, new TeamAccessContent(icon, title, value, 2), composer), composer,
                     dirty >> 9 & 0xe | 0xc00180, 120);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageBannerRestart(title, value, icon, modifier, changed);
+            scope.d = new TextContent(title, value, icon, modifier, changed);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class TextFieldsKt {
      * This picks one of three views from a FetchState: content with the data, a loading indicator,
      * or an error with retry.
      */
-    public static final void FetchContent(FetchState state, Y.q_2 modifier, U.a_2 content, M.q_2 composer, int changed,
+    public static final void FetchContent(CounterState state, Y.q_2 modifier, U.a_2 content, M.q_2 composer, int changed,
             int defaults) {
         composer.X(-657747766);
         int dirty;
@@ -1655,20 +1655,20 @@ public abstract class TextFieldsKt {
             // While state.data holds a value, content is shown whatever isLoading() says. The
             // loading indicator appears only while there is no data. With neither data nor
             // loading, the error path runs, and a null error() becomes a generic message.
-            Object data = state.data.getValue();
+            Object data = state.name.getValue();
             if (data != null) {
                 composer.V(-326650775);
                 // content's own field (0x380) shifts down to 0x70, its second slot, because data
                 // takes the first argument.
                 content.i(data, composer, dirty >> 3 & 0x70);
-            } else if (state.isLoading()) {
+            } else if (state.isReady()) {
                 composer.V(-326649520);
                 // LoadingIndicator takes changed first and modifier last. Its only tracked field
                 // sits at bits 1–3, so the modifier field (0x70 here) is shifted down by 3.
                 LoadingIndicator(dirty >> 3 & 0xe, 0, composer, contentModifier);
             } else {
                 composer.V(-326648278);
-                String error = state.error();
+                String error = state.getLabel();
                 if (error == null) {
                     error = "Something went wrong";
                 }
@@ -1689,7 +1689,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(state, contentModifier, content, changed, defaults, 2);
+            scope.d = new MultiScreenLambda(state, contentModifier, content, changed, defaults, 2);
         }
     }
 
@@ -1739,7 +1739,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingIndicatorRestart(boxModifier, changed, defaults);
+            scope.d = new PageTitleLambda(boxModifier, changed, defaults);
         }
     }
 
@@ -1756,12 +1756,12 @@ public abstract class TextFieldsKt {
             Y.n_2 base = Y.n_2.b;
             k5.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), ((E4) composer.l(F4.a)).c,
                     ((l0_2) composer.l(n0_2.a)).y, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(1067769188, new TextContent(text, 8), composer), composer, 12582912, 120);
+                    U.f_2.b(1067769188, new TitledContent(text, 8), composer), composer, 12582912, 120);
             headerModifier = base;
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 1, text, headerModifier);
+            scope.d = new SectionContent(changed, 1, text, headerModifier);
         }
     }
 
@@ -1839,14 +1839,14 @@ public abstract class TextFieldsKt {
             composer.r(false);
             TextInputField(value, onValueChange, label, base, a.a_2.x(), 7, 0, false, 0, null, supporting, false,
                     imeAction, null, ((Boolean) visible.getValue()).booleanValue() ? M0.J_2.h : new M0.u_2(),
-                    U.f_2.b(595933773, new ToggleStateContent(visible, 3), composer), action, composer,
+                    U.f_2.b(595933773, new FormContent(visible, 3), composer), action, composer,
                     dirtyAll & 0xe | 0x30000 | dirtyAll & 0x70 | dirtyAll & 0x380 | dirtyAll & 0x1c00,
                     dirtyAll >> 15 & 0xe | 0x30000 | dirtyAll >> 6 & 0x380 | dirtyAll & 0x380000, 11200);
             fieldModifier = base;
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(value, onValueChange, label, fieldModifier, imeAction, supporting, action,
+            scope.d = new ItemForwarder(value, functions.OneArgAction.of(onValueChange), label, fieldModifier, imeAction, supporting, functions.Supplier.of(action),
                     changed, defaults);
         }
     }
@@ -1890,7 +1890,7 @@ public abstract class TextFieldsKt {
                 chipIcon = null;
             }
             k5.a(base, y.e_2.a(), background, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(2093225515, new CaptionContent(chipIcon, foreground, text), composer), composer,
+                    U.f_2.b(2093225515, new ImageCaption((vector.Painter) chipIcon, foreground, text), composer), composer,
                     dirtyAll >> 9 & 0xe | 0xc00000 | dirtyAll << 3 & 0x380, 120);
             chipModifier = base;
         }
@@ -1944,12 +1944,12 @@ public abstract class TextFieldsKt {
             long barColor = parseHexColor(project.color);
             O2.c(onClick, androidx.compose.foundation.layout.c_2.c(cardModifier, 1.0F), false, ((E4) composer.l(F4.a)).d,
                     O2.m(scheme.p, composer), null, S0.p_2.b(1, scheme.B), null,
-                    U.f_2.b(265676970, new ProjectCardContent(project, scheme, barColor, currency, colors), composer),
+                    U.f_2.b(265676970, new ProjectListContent(project, scheme, barColor, currency, colors), composer),
                     composer, dirty >> 6 & 0xe | 0x6000000, 164);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(project, currency, onClick, cardModifier, changed, defaults, 3);
+            scope.d = new FormSectionLambda(project, currency, onClick, cardModifier, changed, defaults, 3);
         }
     }
 
@@ -2055,13 +2055,13 @@ public abstract class TextFieldsKt {
                     disabledPrefix, errorPrefix, focusedSuffix, unfocusedSuffix, disabledSuffix, errorSuffix);
             z.T_2 keyboardOptions = new z.T_2(0, null, 0, 3, 119);
             U3.b(value, onValueChange, filled, false, false, null, null,
-                    U.f_2.b(-1083306634, new TextContent(placeholder, 9), composer), ComposableSingletons.searchIcon,
+                    U.f_2.b(-1083306634, new TitledContent(placeholder, 9), composer), ComposableSingletons.searchIcon,
                     clearIcon, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors,
                     composer, dirty & 0xe | 0x6c00000 | dirty & 0x70, 12779520, 0, 1932408);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(value, onValueChange, placeholder, fieldModifier, changed, defaults);
+            scope.d = new FormSectionLambda(value, onValueChange, placeholder, fieldModifier, changed, defaults);
         }
     }
 
@@ -2155,7 +2155,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(title, titleModifier, label, action, changed, defaults);
+            scope.d = new FormSectionLambda(title, titleModifier, label, action, changed, defaults);
         }
     }
 
@@ -2197,7 +2197,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(options, selected, onSelect, rowModifier, changed, defaults, 0);
+            scope.d = new FormSectionLambda(options, selected, onSelect, rowModifier, changed, defaults, 0);
         }
     }
 
@@ -2227,11 +2227,11 @@ public abstract class TextFieldsKt {
             O2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(base, 16, 0.0F, 2),
                     1.0F), ((E4) composer.l(F4.a)).d, O2.m(((l0_2) composer.l(colorScheme)).p, composer), null,
                     S0.p_2.b(1, ((l0_2) composer.l(colorScheme)).B),
-                    U.f_2.b(-879912852, new SectionLabelContent(content, 0), composer), composer, 196614, 8);
+                    U.f_2.b(-879912852, new CardContent(content, 0), composer), composer, 196614, 8);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 2, title, content);
+            scope.d = new SectionContent(changed, 2, title, content);
         }
     }
 
@@ -2413,12 +2413,12 @@ public abstract class TextFieldsKt {
             composer.P();
         } else {
             k5.a(modifier, ((E4) composer.l(F4.a)).d, ((l0_2) composer.l(n0_2.a)).p, 0L, 0.0F, 3, null,
-                    U.f_2.b(-320882236, new StatTileContent(accent, value, label, icon), composer), composer,
+                    U.f_2.b(-320882236, new ProjectItemContent(accent, value, label, (vector.VectorIcon) icon), composer), composer,
                     dirtyAll >> 12 & 0xe | 0xc30000, 88);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatTileRestart(label, value, icon, accent, modifier, changed);
+            scope.d = new TimedValueLambda(label, value, (graphics.ContentSlot) icon, accent, modifier, changed);
         }
     }
 
@@ -2471,9 +2471,9 @@ public abstract class TextFieldsKt {
             }
             long background = ((f0.v_2) chipColors.h).a;
             long foreground = ((f0.v_2) chipColors.i).a;
-            LinkedHashMap paymentMethods = Labels.paymentMethods;
+            LinkedHashMap paymentMethods = LookupTables.paymentMethodLabels;
             // An unmapped status is shown as the raw status string.
-            String label = (String) Labels.statusLabels.get(status);
+            String label = (String) LookupTables.statusLabels.get(status);
             // defaults 24 is 8 | 16, the defaults bits for modifier and icon, so the chip is drawn
             // without an icon.
             CaptionText(label == null ? status : label, background, foreground, null, null, composer, 0, 24);

@@ -38,8 +38,8 @@ public final class TimedValueLambda implements Function2 {
         // null-checked.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         long duration = this.duration;
-        Modifier modifier = this.modifier;
-        TextFields.TimedValue(this.title, this.value, this.slot, duration, modifier, composer, changed);
+        Y.q_2 modifier = (Y.q_2) this.modifier;
+        TextFieldsKt.StatTile(this.title, this.value, this.slot, duration, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

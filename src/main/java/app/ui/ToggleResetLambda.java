@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // No-argument callbacks that set, reset or toggle a state; switchId selects which.
-public final class ToggleResetLambda implements Function0 {
+public final class ToggleResetLambda implements V1.Supplier, functions.Supplier, functions.NullaryFunction, functions.NoArgAction, functions.Function0 {
     /**
      * switchId fixes the written value. Most ids write TRUE or FALSE, 3 flips the current value, 9
      * writes a fixed string, 14 restores ExpenseDefaults.DEFAULT_VALUE, and 15 and 16 clear to
@@ -38,17 +38,17 @@ public final class ToggleResetLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1: {
-                ProvidableCompositionLocal local = TextFields.compositionLocal;
+                ProvidableCompositionLocal local = TextFieldsKt.sessionLocal;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                ProvidableCompositionLocal local = TextFields.compositionLocal;
+                ProvidableCompositionLocal local = TextFieldsKt.sessionLocal;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                ProvidableCompositionLocal local = TextFields.compositionLocal;
+                ProvidableCompositionLocal local = TextFieldsKt.sessionLocal;
                 // Unboxing the current value throws NullPointerException if the state holds null,
                 // and ClassCastException if it holds a non-Boolean.
                 state.setValue(!(Boolean) state.getValue());
@@ -141,5 +141,10 @@ public final class ToggleResetLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -1,40 +1,39 @@
 package app.ui2;
 
-import components.AsyncRunner;
-import components.CommonComponents;
-import components.Loadable;
-import components.NavScreenRestart;
-import components.RepositoryActionLambda;
-import components.StateComposableLambda;
-import components.StateSetterLambda;
+import app.ui.AsyncActionState;
+import app.ui.TextFieldsKt;
+import app.ui.CounterState;
+import app.ui.ComposableDispatcher;
+import app.ui.ProjectActionCallback;
+import app.ui.ToggleResetLambda;
 import components.UserNavContentLambda;
 
-import formatting.Formatters;
+import app.api.TextFormats;
 
-import repository.ExpenseRepository;
+import app.session.SessionRepository;
 
-import screens.BusinessProfileActions;
-import screens.BusinessProfileForm;
-import screens.CategoriesContent;
-import screens.CategoryDelete;
-import screens.CategorySave;
-import screens.ChangePasswordCall;
-import screens.ChangePasswordForm;
+import app.expense.ui.FormScreenContent;
+import app.expense.ui.OrganizationForm;
+import app.expense.ui.ProjectListContent;
+import app.expense.ui.ActionCallback;
+import app.expense.ui.CategorySaveAction;
+import app.expense.ui.PasswordChangeCall;
+import app.ui.FormContent;
 import screens.ClearState;
-import screens.FormScreens;
-import screens.InitialStateFactory;
-import screens.LoadCategories;
+import app.expense.ui.EntryScreensKt;
+import app.expense.ui.FormStateDefaults;
+import app.expense.ui.FetchAllCall;
 import screens.LoadOrganization;
-import screens.LogoPickedHandler;
-import screens.NavTopBar;
-import screens.OrganizationFieldsInit;
+import app.expense.ui.UserActionCallback;
+import app.expense.ui.SimpleContent;
+import app.expense.ui.OrganizationLoader;
 import screens.OrganizationLogoLoad;
-import screens.PasswordChanged;
+import app.expense.ui.SessionCallback;
 import screens.ProfileForm;
-import screens.ProfileSingletons;
-import screens.SaveActionBar;
-import screens.SettingsSectionContent;
-import screens.UserFieldInit;
+import app.expense.ui.ScreenComposables;
+import app.expense.ui.FormContent2;
+import app.expense.ui.DashboardContent2;
+import app.expense.ui.UserFieldText;
 
 import theme.Brushes;
 
@@ -494,8 +493,8 @@ public abstract class ExpenseScreens {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ExpenseRepository repo = (ExpenseRepository) composer.l(CommonComponents.LocalRepository);
-            V1.c_2 showSnack = (V1.c_2) composer.l(CommonComponents.LocalShowSnack);
+            SessionRepository repo = (SessionRepository) composer.l(TextFieldsKt.sessionLocal);
+            V1.c_2 showSnack = (V1.c_2) composer.l(TextFieldsKt.viewLocal);
             a1_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             composer.V(781659423);
@@ -509,11 +508,11 @@ public abstract class ExpenseScreens {
             }
             V1.e_2 loader = (V1.e_2) loaderValue;
             composer.r(false);
-            Loadable orgState = CommonComponents.rememberLoadable("organization", null, loader, composer, 6, 2);
+            CounterState orgState = TextFieldsKt.rememberFetch("organization", null, loader, composer, 6, 2);
             composer.V(781661379);
             Object nameInit = composer.K();
             if (nameInit == empty) {
-                nameInit = new InitialStateFactory(25);
+                nameInit = new FormStateDefaults(25);
                 composer.f0(nameInit);
             }
             V1.a_2 nameFactory = (V1.a_2) nameInit;
@@ -522,7 +521,7 @@ public abstract class ExpenseScreens {
             composer.V(781663267);
             Object emailInit = composer.K();
             if (emailInit == empty) {
-                emailInit = new InitialStateFactory(13);
+                emailInit = new FormStateDefaults(13);
                 composer.f0(emailInit);
             }
             V1.a_2 emailFactory = (V1.a_2) emailInit;
@@ -531,7 +530,7 @@ public abstract class ExpenseScreens {
             composer.V(781665155);
             Object phoneInit = composer.K();
             if (phoneInit == empty) {
-                phoneInit = new InitialStateFactory(14);
+                phoneInit = new FormStateDefaults(14);
                 composer.f0(phoneInit);
             }
             V1.a_2 phoneFactory = (V1.a_2) phoneInit;
@@ -540,7 +539,7 @@ public abstract class ExpenseScreens {
             composer.V(781666979);
             Object addressInit = composer.K();
             if (addressInit == empty) {
-                addressInit = new InitialStateFactory(15);
+                addressInit = new FormStateDefaults(15);
                 composer.f0(addressInit);
             }
             V1.a_2 addressFactory = (V1.a_2) addressInit;
@@ -549,7 +548,7 @@ public abstract class ExpenseScreens {
             composer.V(781668803);
             Object cityInit = composer.K();
             if (cityInit == empty) {
-                cityInit = new InitialStateFactory(16);
+                cityInit = new FormStateDefaults(16);
                 composer.f0(cityInit);
             }
             V1.a_2 cityFactory = (V1.a_2) cityInit;
@@ -558,7 +557,7 @@ public abstract class ExpenseScreens {
             composer.V(781670691);
             Object countryInit = composer.K();
             if (countryInit == empty) {
-                countryInit = new InitialStateFactory(17);
+                countryInit = new FormStateDefaults(17);
                 composer.f0(countryInit);
             }
             V1.a_2 countryFactory = (V1.a_2) countryInit;
@@ -567,7 +566,7 @@ public abstract class ExpenseScreens {
             composer.V(781672515);
             Object taxIdInit = composer.K();
             if (taxIdInit == empty) {
-                taxIdInit = new InitialStateFactory(18);
+                taxIdInit = new FormStateDefaults(18);
                 composer.f0(taxIdInit);
             }
             V1.a_2 taxIdFactory = (V1.a_2) taxIdInit;
@@ -576,7 +575,7 @@ public abstract class ExpenseScreens {
             composer.V(781674566);
             Object notesInit = composer.K();
             if (notesInit == empty) {
-                notesInit = new InitialStateFactory(19);
+                notesInit = new FormStateDefaults(19);
                 composer.f0(notesInit);
             }
             V1.a_2 notesFactory = (V1.a_2) notesInit;
@@ -585,7 +584,7 @@ public abstract class ExpenseScreens {
             composer.V(781676515);
             Object extraInit = composer.K();
             if (extraInit == empty) {
-                extraInit = new InitialStateFactory(20);
+                extraInit = new FormStateDefaults(20);
                 composer.f0(extraInit);
             }
             V1.a_2 extraFactory = (V1.a_2) extraInit;
@@ -594,13 +593,13 @@ public abstract class ExpenseScreens {
             composer.V(781678374);
             Object logoInit = composer.K();
             if (logoInit == empty) {
-                logoInit = new InitialStateFactory(21);
+                logoInit = new FormStateDefaults(21);
                 composer.f0(logoInit);
             }
             V1.a_2 logoFactory = (V1.a_2) logoInit;
             composer.r(false);
             e0_2 orgLogo = (e0_2) S0.l_2.D(new Object[0], null, null, logoFactory, composer, 3072, 6);
-            Organization organization = (Organization) orgState.state.getValue();
+            Organization organization = (Organization) orgState.name.getValue();
             composer.V(781681244);
             // Rebuilt whenever organization or any field holder changes, so the filler always
             // writes into the current holders.
@@ -609,7 +608,7 @@ public abstract class ExpenseScreens {
                     | composer.g(orgCountry) | composer.g(orgTaxId) | composer.g(orgNotes) | composer.g(orgExtra);
             Object fieldsInitValue = composer.K();
             if (fieldsChanged || fieldsInitValue == empty) {
-                fieldsInitValue = new OrganizationFieldsInit(organization, orgLogo, orgName, orgEmail, orgPhone,
+                fieldsInitValue = new OrganizationLoader(organization, orgLogo, orgName, orgEmail, orgPhone,
                         orgAddress, orgCity, orgCountry, orgTaxId, orgNotes, orgExtra, null);
                 composer.f0(fieldsInitValue);
             }
@@ -628,7 +627,7 @@ public abstract class ExpenseScreens {
             Boolean hasLogo = organization != null ? Boolean.valueOf(organization.hasLogo) : null;
             String logoKey;
             if (organization != null) {
-                logoKey = organization.logoKey;
+                logoKey = organization.logoVersion;
             } else {
                 logoKey = null;
             }
@@ -646,14 +645,14 @@ public abstract class ExpenseScreens {
             M.d_2.g(hasLogo, logoKey, loadLogo, composer);
             // Two separate runners. saving drives the logo picker and the form, and uploading
             // drives the action bar, so one can be busy while the other is idle.
-            AsyncRunner saving = CommonComponents.rememberAsyncRunner(composer);
-            AsyncRunner uploading = CommonComponents.rememberAsyncRunner(composer);
+            AsyncActionState saving = TextFieldsKt.rememberScopedActions(composer);
+            AsyncActionState uploading = TextFieldsKt.rememberScopedActions(composer);
             B2.d_2 pickContract = new B2.d_2(18, false);
             composer.V(781714627);
             boolean pickedChanged = composer.g(saving) | composer.i(repo) | composer.g(orgState) | composer.i(context);
             Object pickedValue = composer.K();
             if (pickedChanged || pickedValue == empty) {
-                pickedValue = new LogoPickedHandler(saving, repo, orgState, context);
+                pickedValue = new UserActionCallback(saving, repo, orgState, context);
                 composer.f0(pickedValue);
             }
             V1.c_2 onLogoPicked = (V1.c_2) pickedValue;
@@ -739,12 +738,12 @@ public abstract class ExpenseScreens {
             composer.r(false);
             // Only nav's bits (dirty & 0xe) are passed on; the other flag bits are fixed at
             // 0x6c30.
-            FormScreens.FormScreen(nav, "Business profile", null,
+            EntryScreensKt.ExpenseScaffold(nav, "Business profile", null,
                     U.f_2.b(-1559933200,
-                    new BusinessProfileActions(uploading, orgName, showSnack, orgEmail, orgPhone, orgAddress, orgCity,
-                    orgCountry, orgTaxId, orgNotes, orgExtra, repo, orgState, nav, orgLogo), composer),
+                    new FormScreenContent(uploading, orgName, showSnack, orgEmail, orgPhone, orgAddress, orgCity,
+                    orgCountry, orgTaxId, orgNotes, orgExtra, repo, orgState, (t1.Navigator) nav, orgLogo), composer),
                     U.f_2.b(-1408644929,
-                    new BusinessProfileForm(orgState, orgName, orgEmail, orgPhone, orgAddress, orgCity, orgCountry,
+                    new OrganizationForm(orgState, orgName, orgEmail, orgPhone, orgAddress, orgCity, orgCountry,
                     orgTaxId, orgNotes, orgExtra, orgLogo, saving, logoImage, organization, logoLauncher, repo),
                     composer), composer, dirty & 0xe | 0x6c30, 4);
         }
@@ -752,7 +751,7 @@ public abstract class ExpenseScreens {
         // differs per route (3 here).
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 3);
+            scope.d = new ComposableDispatcher(nav, changed, 3);
         }
     }
 
@@ -766,8 +765,8 @@ public abstract class ExpenseScreens {
         if ((((changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ExpenseRepository repo = (ExpenseRepository) composer.l(CommonComponents.LocalRepository);
-            Me me = (Me) M.d_2.w(repo.me, composer).getValue();
+            SessionRepository repo = (SessionRepository) composer.l(TextFieldsKt.sessionLocal);
+            Me me = (Me) M.d_2.w(repo.meFlow, composer).getValue();
             User user;
             boolean isPrimary;
             if (me != null && (user = me.user) != null && user.isPrimary()) {
@@ -779,17 +778,17 @@ public abstract class ExpenseScreens {
             Object loaderValue = composer.K();
             M.Y_2 empty = M.m_2.a;
             if (loaderValue == empty) {
-                loaderValue = new LoadCategories(2, null);
+                loaderValue = new FetchAllCall();
                 composer.f0(loaderValue);
             }
             V1.e_2 loader = (V1.e_2) loaderValue;
             composer.r(false);
             // Loaded under the key "categories-screen".
-            Loadable catState = CommonComponents.rememberLoadable("categories-screen", null, loader, composer, 6, 2);
+            CounterState catState = TextFieldsKt.rememberFetch("categories-screen", null, loader, composer, 6, 2);
             composer.V(-1001081939);
             Object kindInit = composer.K();
             if (kindInit == empty) {
-                kindInit = new InitialStateFactory(12);
+                kindInit = new FormStateDefaults(12);
                 composer.f0(kindInit);
             }
             V1.a_2 kindFactory = (V1.a_2) kindInit;
@@ -821,24 +820,24 @@ public abstract class ExpenseScreens {
             }
             e0_2 deleting = (e0_2) deletingValue;
             composer.r(false);
-            AsyncRunner saving = CommonComponents.rememberAsyncRunner(composer);
+            AsyncActionState saving = TextFieldsKt.rememberScopedActions(composer);
             l0_2 ds = (l0_2) composer.l(n0_2.a);
-            U.a_2 topBar = U.f_2.b(-1032420209, new NavTopBar(nav, 3), composer);
-            U.a_2 addFab = U.f_2.b(-286505518, new StateComposableLambda(adding, 5), composer);
+            U.a_2 topBar = U.f_2.b(-1032420209, new SimpleContent(nav, 3), composer);
+            U.a_2 addFab = U.f_2.b(-286505518, new FormContent(adding, 5), composer);
             U.a_2 content = U.f_2.b(-1114650470,
-                    new CategoriesContent(categories, catState, ds, isPrimary, editing, deleting), composer);
+                    new ProjectListContent(categories, catState, (material.ContentSpacing) ds, isPrimary, editing, deleting), composer);
             l4.a(null, topBar, null, null, addFab, 0, 0L, 0L, null, content, composer, 805330992, 493);
             composer.V(-1000966940);
             if ((Boolean) adding.getValue()) {
                 // Any kind other than "income", including null, gets the expense title.
                 String title = W1.i_2.a((String) categories.getValue(), "income") ? "New income category"
                         : "New expense category";
-                String defaultColor = (String) l_2.n0(FormScreens.categoryColors);
-                boolean busy = saving.isBusy();
+                String defaultColor = (String) l_2.n0(EntryScreensKt.colorPalette);
+                boolean busy = saving.isLoading();
                 composer.V(-1000958812);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterLambda(adding, 27);
+                    dismissValue = new ToggleResetLambda(adding, 27);
                     composer.f0(dismissValue);
                 }
                 V1.a_2 dismiss = (V1.a_2) dismissValue;
@@ -850,17 +849,17 @@ public abstract class ExpenseScreens {
                 // Variant 0 of CategorySave works with adding and the current kind. Variant 1
                 // below works with editing and the edited category.
                 if (saveChanged || saveValue == empty) {
-                    composer.f0(saveValue = new CategorySave(saving, catState, adding, repo, categories, 0));
+                    composer.f0(saveValue = new CategorySaveAction(saving, catState, adding, repo, categories, 0));
                 }
                 V1.e_2 save = (V1.e_2) saveValue;
                 composer.r(false);
-                FormScreens.CategoryDialog(title, "", defaultColor, busy, dismiss, save, composer, 24624);
+                EntryScreensKt.showCategoryDialog(title, "", defaultColor, busy, dismiss, save, composer, 24624);
             }
             composer.r(false);
             Category editingCategory = (Category) editing.getValue();
             composer.V(-1000949524);
             if (editingCategory != null) {
-                boolean busy = saving.isBusy();
+                boolean busy = saving.isLoading();
                 composer.V(722983585);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
@@ -874,30 +873,30 @@ public abstract class ExpenseScreens {
                         | composer.g(editingCategory);
                 Object saveValue = composer.K();
                 if (saveChanged || saveValue == empty) {
-                    composer.f0(saveValue = new CategorySave(saving, catState, editing, repo, editingCategory, 1));
+                    composer.f0(saveValue = new CategorySaveAction(saving, catState, editing, repo, editingCategory, 1));
                 }
                 V1.e_2 save = (V1.e_2) saveValue;
                 composer.r(false);
-                FormScreens.CategoryDialog("Edit category", editingCategory.name, editingCategory.color, busy, dismiss,
+                EntryScreensKt.showCategoryDialog("Edit category", editingCategory.name, editingCategory.color, busy, dismiss,
                         save, composer, 24582);
             }
             composer.r(false);
             Category category = (Category) deleting.getValue();
             if (category != null) {
                 String title = C.j_2.n(new StringBuilder("Delete \u201c"), category.name, "\u201d?");
-                int entryCount = category.entryCount;
+                int entryCount = category.usageCount;
                 // Any count above zero is printed as a number; zero or a negative count gets the
                 // fixed message.
                 String message = entryCount > 0
                         ? entryCount + " entries use this category. They'll be kept and shown as Uncategorised."
                         : "No entries use this category.";
-                boolean busy = saving.isBusy();
+                boolean busy = saving.isLoading();
                 composer.V(723006505);
                 boolean deleteChanged = composer.g(saving) | composer.g(catState) | composer.i(repo)
                         | composer.g(category);
                 Object confirmValue = composer.K();
                 if (deleteChanged || confirmValue == empty) {
-                    CategoryDelete confirmAction = new CategoryDelete(saving, catState, deleting, repo, category);
+                    ActionCallback confirmAction = new ActionCallback(saving, catState, deleting, repo, category);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -909,13 +908,13 @@ public abstract class ExpenseScreens {
                 }
                 V1.a_2 dismiss = (V1.a_2) dismissValue;
                 composer.r(false);
-                CommonComponents.ConfirmDialog(title, message, "Delete", onConfirm, dismiss, true, busy, composer,
+                TextFieldsKt.ConfirmDialog(title, message, "Delete", onConfirm, dismiss, true, busy, composer,
                         221568, 0);
             }
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 8);
+            scope.d = new ComposableDispatcher(nav, changed, 8);
         }
     }
 
@@ -934,13 +933,13 @@ public abstract class ExpenseScreens {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ExpenseRepository repo = (ExpenseRepository) composer.l(CommonComponents.LocalRepository);
-            V1.c_2 showSnack = (V1.c_2) composer.l(CommonComponents.LocalShowSnack);
+            SessionRepository repo = (SessionRepository) composer.l(TextFieldsKt.sessionLocal);
+            V1.c_2 showSnack = (V1.c_2) composer.l(TextFieldsKt.viewLocal);
             composer.V(-1615332267);
             Object oldPwInit = composer.K();
             M.Y_2 empty = M.m_2.a;
             if (oldPwInit == empty) {
-                oldPwInit = new InitialStateFactory(22);
+                oldPwInit = new FormStateDefaults(22);
                 composer.f0(oldPwInit);
             }
             V1.a_2 oldPwFactory = (V1.a_2) oldPwInit;
@@ -949,7 +948,7 @@ public abstract class ExpenseScreens {
             composer.V(-1615330475);
             Object newPwInit = composer.K();
             if (newPwInit == empty) {
-                newPwInit = new InitialStateFactory(23);
+                newPwInit = new FormStateDefaults(23);
                 composer.f0(newPwInit);
             }
             V1.a_2 newPwFactory = (V1.a_2) newPwInit;
@@ -958,21 +957,21 @@ public abstract class ExpenseScreens {
             composer.V(-1615328587);
             Object confirmInit = composer.K();
             if (confirmInit == empty) {
-                confirmInit = new InitialStateFactory(24);
+                confirmInit = new FormStateDefaults(24);
                 composer.f0(confirmInit);
             }
             V1.a_2 confirmFactory = (V1.a_2) confirmInit;
             composer.r(false);
             e0_2 confirm = (e0_2) S0.l_2.D(new Object[0], null, null, confirmFactory, composer, 3072, 6);
-            AsyncRunner saving = CommonComponents.rememberAsyncRunner(composer);
-            FormScreens.FormScreen(nav, "Change password", null,
-                    U.f_2.b(-1818154874, new SaveActionBar(saving, oldPw, showSnack, newPw, confirm, repo, nav), composer),
-                    U.f_2.b(542030039, new ChangePasswordForm(oldPw, newPw, confirm, showSnack, saving, repo, nav), composer),
+            AsyncActionState saving = TextFieldsKt.rememberScopedActions(composer);
+            EntryScreensKt.ExpenseScaffold(nav, "Change password", null,
+                    U.f_2.b(-1818154874, new FormContent2(saving, oldPw, showSnack, newPw, confirm, repo, nav), composer),
+                    U.f_2.b(542030039, new app.expense.ui.FormContent(oldPw, newPw, confirm, (functions.OneArgAction) showSnack, saving, repo, (navigation.Navigator) nav), composer),
                     composer, dirty & 0xe | 0x6c30, 4);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 4);
+            scope.d = new ComposableDispatcher(nav, changed, 4);
         }
     }
 
@@ -1010,9 +1009,9 @@ public abstract class ExpenseScreens {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ExpenseRepository repo = (ExpenseRepository) composer.l(CommonComponents.LocalRepository);
-            V1.c_2 showSnack = (V1.c_2) composer.l(CommonComponents.LocalShowSnack);
-            Me me = (Me) M.d_2.w(repo.me, composer).getValue();
+            SessionRepository repo = (SessionRepository) composer.l(TextFieldsKt.sessionLocal);
+            V1.c_2 showSnack = (V1.c_2) composer.l(TextFieldsKt.viewLocal);
+            Me me = (Me) M.d_2.w(repo.meFlow, composer).getValue();
             User user = me != null ? me.user : null;
             composer.V(-191674126);
             boolean nameChanged = composer.g(user);
@@ -1021,7 +1020,7 @@ public abstract class ExpenseScreens {
             // Each field factory is rebuilt whenever user changes, including the switch from null
             // to the loaded user.
             if (nameChanged || nameInit == empty) {
-                nameInit = new UserFieldInit(user, 0);
+                nameInit = new UserFieldText(user, 0);
                 composer.f0(nameInit);
             }
             V1.a_2 nameFactory = (V1.a_2) nameInit;
@@ -1031,7 +1030,7 @@ public abstract class ExpenseScreens {
             boolean emailChanged = composer.g(user);
             Object emailInit = composer.K();
             if (emailChanged || emailInit == empty) {
-                emailInit = new UserFieldInit(user, 1);
+                emailInit = new UserFieldText(user, 1);
                 composer.f0(emailInit);
             }
             V1.a_2 emailFactory = (V1.a_2) emailInit;
@@ -1041,21 +1040,21 @@ public abstract class ExpenseScreens {
             boolean phoneChanged = composer.g(user);
             Object phoneInit = composer.K();
             if (phoneChanged || phoneInit == empty) {
-                phoneInit = new UserFieldInit(user, 2);
+                phoneInit = new UserFieldText(user, 2);
                 composer.f0(phoneInit);
             }
             V1.a_2 phoneFactory = (V1.a_2) phoneInit;
             composer.r(false);
             e0_2 phone = (e0_2) S0.l_2.D(new Object[0], null, null, phoneFactory, composer, 0, 6);
-            AsyncRunner saving = CommonComponents.rememberAsyncRunner(composer);
-            FormScreens.FormScreen(nav, "Edit profile", null,
-                    U.f_2.b(657399568, new SaveActionBar(saving, name, showSnack, repo, nav, email, phone), composer),
+            AsyncActionState saving = TextFieldsKt.rememberScopedActions(composer);
+            EntryScreensKt.ExpenseScaffold(nav, "Edit profile", null,
+                    U.f_2.b(657399568, new FormContent2(saving, name, showSnack, repo, nav, email, phone), composer),
                     U.f_2.b(1662375903, new ProfileForm(user, name, email, phone, 3), composer), composer,
                     dirty & 0xe | 0x6c30, 4);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 5);
+            scope.d = new ComposableDispatcher(nav, changed, 5);
         }
     }
 
@@ -1067,8 +1066,8 @@ public abstract class ExpenseScreens {
         W1.i_2.f(nav, "nav");
         composer.X(74744413);
         if ((((changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.A()) {
-            ExpenseRepository repo = (ExpenseRepository) composer.l(CommonComponents.LocalRepository);
-            Z0_2 meState = M.d_2.w(repo.me, composer);
+            SessionRepository repo = (SessionRepository) composer.l(TextFieldsKt.sessionLocal);
+            Z0_2 meState = M.d_2.w(repo.meFlow, composer);
             Me me = (Me) meState.getValue();
             User user;
             // Nothing is drawn while me or its user is null. scope.d is still assigned before
@@ -1076,7 +1075,7 @@ public abstract class ExpenseScreens {
             if (me == null || (user = me.user) == null) {
                 v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NavScreenRestart(nav, changed, 6);
+                    scope.d = new ComposableDispatcher(nav, changed, 6);
                 }
                 return;
             }
@@ -1130,7 +1129,7 @@ public abstract class ExpenseScreens {
             }
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.V(composer, setModifier, columnModifier);
-            I.B_2.b(ProfileSingletons.title, null, null, null, 0.0F, null, null, composer, 6, 254);
+            I.B_2.b(ScreenComposables.headerContentLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
             // The same 16 horizontal padding is used for the card and the sign-out button.
             float horizontalPadding = 16;
             Y.q_2 cardSource = androidx.compose.foundation.a_2.a(T.c_2.T(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
@@ -1200,8 +1199,8 @@ public abstract class ExpenseScreens {
                 C.j_2.r(avatarHash, composer, avatarHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, setModifier, avatarModifier);
-            DecimalFormat amountFormat = Formatters.amountFormat;
-            String initials = Formatters.initials(user.name);
+            DecimalFormat amountFormat = TextFormats.amountFormat;
+            String initials = TextFormats.normalizeName(user.name);
             a1_2 localTypography = P5.a;
             K_2 initialsStyle = ((O5) composer.l(localTypography)).g;
             G5.b(initials, null, white, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1307,7 +1306,7 @@ public abstract class ExpenseScreens {
             } else {
                 roleIcon = badgeIcon();
             }
-            CommonComponents.InfoChip(roleLabel, chipBackground, white, null, roleIcon, composer, 432, 8);
+            TextFieldsKt.CaptionText(roleLabel, chipBackground, white, null, roleIcon, composer, 432, 8);
             // These three calls pair with the details column, row and card opened above, in that
             // order. Adding or removing a nested node means changing this count.
             composer.r(true);
@@ -1318,20 +1317,20 @@ public abstract class ExpenseScreens {
                 K_2 orgStyle = ((O5) composer.l(localTypography)).m;
                 long orgColor = ds.s;
                 Y.q_2 orgModifier = androidx.compose.foundation.layout.a_2.m(modifier, 20, 10, 0.0F, 0.0F, 12);
-                G5.b(organization.name, orgModifier, orgColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                G5.b(organization.businessName, orgModifier, orgColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, orgStyle, composer, 48, 0, 65528);
             }
             composer.r(false);
-            CommonComponents.SettingsSection("Account",
-                    U.f_2.b(-754465817, new SettingsSectionContent(nav, 9, ds), composer), composer, 54);
-            CommonComponents.SettingsSection("Business",
+            TextFieldsKt.SectionLabel("Account",
+                    U.f_2.b(-754465817, new DashboardContent2(nav, 9, ds), composer), composer, 54);
+            TextFieldsKt.SectionLabel("Business",
                     U.f_2.b(-1217303792, new UserNavContentLambda(user, nav, ds, 7), composer), composer, 54);
-            CommonComponents.SettingsSection("App",
-                    U.f_2.b(-1349627537, new SettingsSectionContent(repo, 10, ds), composer), composer, 54);
+            TextFieldsKt.SectionLabel("App",
+                    U.f_2.b(-1349627537, new DashboardContent2(repo, 10, ds), composer), composer, 54);
             composer.V(506271106);
             Object showConfirmValue = composer.K();
             if (showConfirmValue == empty) {
-                showConfirmValue = new StateSetterLambda(confirmSignOut, 28);
+                showConfirmValue = new ToggleResetLambda(confirmSignOut, 28);
                 composer.f0(showConfirmValue);
             }
             V1.a_2 showConfirm = (V1.a_2) showConfirmValue;
@@ -1340,7 +1339,7 @@ public abstract class ExpenseScreens {
                     horizontalPadding), 1.0F), 52);
             s.c0_2 buttonDefaults = I.H_2.a;
             O2.j(showConfirm, buttonModifier, false, null, I.H_2.e(ds.w, composer), null,
-                    S0.p_2.b(1, f0.v_2.b(0.5F, ds.w)), null, null, ProfileSingletons.signOutLabel, composer, 805306422,
+                    S0.p_2.b(1, f0.v_2.b(0.5F, ds.w)), null, null, ScreenComposables.signOutButtonLambda, composer, 805306422,
                     428);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
             // Pairs with the outer scrolling column opened at the top.
@@ -1352,18 +1351,18 @@ public abstract class ExpenseScreens {
                 boolean repoChanged = composer.i(repo);
                 Object signOutValue = composer.K();
                 if (repoChanged || signOutValue == empty) {
-                    signOutValue = new RepositoryActionLambda(repo, 5, confirmSignOut);
+                    signOutValue = new ProjectActionCallback(repo, 5, confirmSignOut);
                     composer.f0(signOutValue);
                 }
                 V1.a_2 signOut = (V1.a_2) signOutValue;
                 Object cancelValue = C.j_2.g(composer, false, -297200668);
                 if (cancelValue == empty) {
-                    cancelValue = new StateSetterLambda(confirmSignOut, 29);
+                    cancelValue = new ToggleResetLambda(confirmSignOut, 29);
                     composer.f0(cancelValue);
                 }
                 V1.a_2 cancel = (V1.a_2) cancelValue;
                 composer.r(false);
-                CommonComponents.ConfirmDialog("Sign out?", "You'll need your email and password to sign in again.",
+                TextFieldsKt.ConfirmDialog("Sign out?", "You'll need your email and password to sign in again.",
                         "Sign out", signOut, cancel, false, false, composer, 25014, 96);
             }
         } else {
@@ -1371,7 +1370,7 @@ public abstract class ExpenseScreens {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 7);
+            scope.d = new ComposableDispatcher(nav, changed, 7);
         }
     }
 
@@ -1399,8 +1398,8 @@ public abstract class ExpenseScreens {
      * new password reports the length rule even if confirmPw differs. Only when all three pass is
      * the change run through saving.
      */
-    public static final void submitPasswordChange(AsyncRunner saving, e0_2 oldPw, V1.c_2 showSnack,
-            ExpenseRepository repo, t1.D_2 nav, e0_2 newPw, e0_2 confirmPw) {
+    public static final void submitPasswordChange(AsyncActionState saving, e0_2 oldPw, V1.c_2 showSnack,
+            SessionRepository repo, t1.D_2 nav, e0_2 newPw, e0_2 confirmPw) {
         String msg;
         if (((String) oldPw.getValue()).length() == 0) {
             msg = "Enter your current password";
@@ -1410,8 +1409,8 @@ public abstract class ExpenseScreens {
             // The confirmation needs no length check of its own, since it must equal the new
             // password.
             if (W1.i_2.a((String) newPw.getValue(), (String) confirmPw.getValue())) {
-                saving.run("Password changed. Other devices were signed out.", new PasswordChanged(repo, nav, 0),
-                        new ChangePasswordCall(repo, oldPw, newPw, null, 1));
+                saving.submit("Password changed. Other devices were signed out.", new SessionCallback(repo, (navigation.Navigator) nav, 0),
+                        new PasswordChangeCall(repo, oldPw, newPw, null, 1));
                 return;
             }
             msg = "New passwords don't match";

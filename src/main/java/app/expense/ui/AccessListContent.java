@@ -5,7 +5,7 @@ import I1.Unit;
 import W1.Intrinsics;
 
 import app.expense.lists.ItemKeyProvider;
-import app.expense.state.AccessActions;
+import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import app.ui.CounterState;
 import app.expense.ui.components.OwnTitleLambda;
@@ -27,13 +27,13 @@ public final class AccessListContent implements V1.c_2 {
     public final CounterState projectState;
     public final User user;
     public final AsyncActionState roleState;
-    public final AccessActions onRoleChange;
+    public final SessionRepository onRoleChange;
     public final t1.D_2 navController;
     public final I.l0_2 colors;
     public final String workspaceName;
     public final String accessTitle;
 
-    public AccessListContent(CounterState ownedState, CounterState projectState, User user, AsyncActionState roleState, AccessActions onRoleChange, t1.D_2 navController, I.l0_2 colors, String workspaceName, String accessTitle) {
+    public AccessListContent(CounterState ownedState, CounterState projectState, User user, AsyncActionState roleState, SessionRepository onRoleChange, t1.D_2 navController, I.l0_2 colors, String workspaceName, String accessTitle) {
         this.ownedState = ownedState;
         this.projectState = projectState;
         this.user = user;
@@ -51,11 +51,11 @@ public final class AccessListContent implements V1.c_2 {
         Intrinsics.f(lazyListScope, "$this$LazyColumn");
         User user = this.user;
         AsyncActionState roleState = this.roleState;
-        AccessActions onRoleChange = this.onRoleChange;
+        SessionRepository onRoleChange = this.onRoleChange;
         ProfileItemLambda profileItem = new ProfileItemLambda(user, roleState, onRoleChange, 8);
         t.h_2.N(lazyListScope, "profile", new U.a_2(profileItem, true, -1609572149), 2);
         t1.D_2 navController = this.navController;
-        I.l0_2 colors = this.colors;
+        material.ContentSpacing colors = (material.ContentSpacing) this.colors;
         String workspaceName = this.workspaceName;
         ScreenSectionContent workspaceItem = new ScreenSectionContent(navController, user, colors, workspaceName, 5);
         t.h_2.N(lazyListScope, "workspace", new U.a_2(workspaceItem, true, 315121410), 2);
@@ -64,7 +64,7 @@ public final class AccessListContent implements V1.c_2 {
         CounterState counterState = this.ownedState;
         // A null list shows LazyStateItem for ownedState, an empty list shows the empty item, and
         // otherwise there is one row per project.
-        List list = (List) counterState.state.getValue();
+        List list = (List) counterState.name.getValue();
         if (list == null) {
             LazyStateItem lazyStateItem = new LazyStateItem(counterState, 4);
             t.h_2.N(lazyListScope, null, new U.a_2(lazyStateItem, true, 1608456387), 3);
@@ -83,7 +83,7 @@ public final class AccessListContent implements V1.c_2 {
         OwnTitleLambda ownTitleLambda = new OwnTitleLambda(workspaceName, 5);
         t.h_2.N(lazyListScope, "own-title", new U.a_2(ownTitleLambda, true, -1447704316), 2);
         CounterState counterState2 = this.projectState;
-        Iterable iterable = (List) counterState2.state.getValue();
+        Iterable iterable = (List) counterState2.name.getValue();
         ArrayList ownProjects;
         if (iterable != null) {
             // Projects owned by the current user

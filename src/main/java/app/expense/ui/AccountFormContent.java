@@ -137,7 +137,7 @@ public final class AccountFormContent implements TwoArgAction {
 					}
 					composer.r(false);
 
-					TextFieldsKt.a(
+					TextFieldsKt.TextInputField(
 							vt,
 							(OneArgAction) f_var,
 							"Name",
@@ -172,7 +172,7 @@ public final class AccountFormContent implements TwoArgAction {
 					}
 					composer.r(false);
 
-					TextFieldsKt.f(vt, (OneArgAction) funUpdPin, EntryScreensKt.colorPalette, composer, 48, 0);
+					TextFieldsKt.ColorPicker(vt, (OneArgAction) funUpdPin, EntryScreensKt.colorPalette, composer, 48, 0);
 					composer.r(true);
 				} else {
 					composer.P();
@@ -300,7 +300,7 @@ public final class AccountFormContent implements TwoArgAction {
 					}
 					vColumn.r(false);
 
-					TextFieldsKt.q(
+					TextFieldsKt.SearchField(
 							pass2Reset,
 							(OneArgAction) k0,
 							"New password",

@@ -89,7 +89,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                         }
                         V1.c_2 onNameChange = (V1.c_2) nameSetter;
                         composer.r(false);
-                        TextFieldsKt.TextField(nameValue, onNameChange, "Your full name", null, G2.d_2.T(), 0, 2, false, 0, null, null, false, 0,
+                        TextFieldsKt.TextInputField(nameValue, onNameChange, "Your full name", null, G2.d_2.T(), 0, 2, false, 0, null, null, false, 0,
                                 null, null, null, null, composer, 1573248, 0, 130984);
                         // In this variant email carries the business name, so its value feeds the
                         // Business name field.
@@ -103,7 +103,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                         }
                         V1.c_2 onBusinessChange = (V1.c_2) businessSetter;
                         composer.r(false);
-                        TextFieldsKt.TextField(businessValue, onBusinessChange, "Business name", null, G2.d_2.M(), 0, 2, false, 0, null,
+                        TextFieldsKt.TextInputField(businessValue, onBusinessChange, "Business name", null, G2.d_2.M(), 0, 2, false, 0, null,
                                 "Printed on your statement letterhead", false, 0, null, null, null, null, composer, 1573248,
                                 6, 129960);
                         // phone feeds the Email field and designation feeds the Phone field here;
@@ -118,7 +118,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                         }
                         V1.c_2 onEmailChange = (V1.c_2) emailSetter;
                         composer.r(false);
-                        TextFieldsKt.TextField(emailValue, onEmailChange, "Email", null, Y1.a_2.D(), 6, 0, false, 0, null, null, false, 0, null,
+                        TextFieldsKt.TextInputField(emailValue, onEmailChange, "Email", null, Y1.a_2.D(), 6, 0, false, 0, null, null, false, 0, null,
                                 null, null, null, composer, 196992, 0, 131016);
                         String phoneValue = (String) designation.getValue();
                         composer.V(-786266877);
@@ -130,7 +130,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                         }
                         V1.c_2 onPhoneChange = (V1.c_2) phoneSetter;
                         composer.r(false);
-                        TextFieldsKt.TextField(phoneValue, onPhoneChange, "Phone (optional)", null, Y1.a_2.G(), 4, 0, false, 0, null, null, false,
+                        TextFieldsKt.TextInputField(phoneValue, onPhoneChange, "Phone (optional)", null, Y1.a_2.G(), 4, 0, false, 0, null, null, false,
                                 0, null, null, null, null, composer, 196992, 0, 131016);
                         Iterable currencies = LookupTables.currencyCodes;
                         // Builds one option per entry of LookupTables.currencyCodes, in table
@@ -165,7 +165,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                         }
                         V1.c_2 onPasswordChange = (V1.c_2) passwordSetter;
                         composer.r(false);
-                        TextFieldsKt.PasswordField(passwordValue, onPasswordChange, "Password", null, 0, "At least 8 characters", null, composer, 196992, 88);
+                        TextFieldsKt.SearchField(passwordValue, onPasswordChange, "Password", null, 0, "At least 8 characters", null, composer, 196992, 88);
                         String confirmValue = (String) activeState.getValue();
                         composer.V(-786254171);
                         boolean confirmChanged = composer.g(activeState);
@@ -178,7 +178,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                         composer.r(false);
                         // The confirm field and the button below receive the same submitAction
                         // instance.
-                        TextFieldsKt.PasswordField(confirmValue, onConfirmChange, "Confirm password", null, 7, null, (V1.a_2) submitAction, composer, 24960, 40);
+                        TextFieldsKt.SearchField(confirmValue, onConfirmChange, "Confirm password", null, 7, null, (V1.a_2) submitAction, composer, 24960, 40);
                         AsyncActionState actionState = (AsyncActionState) userId;
                         // The button stays disabled while isLoading() is true, so it cannot start
                         // the action again while one is running.
@@ -230,7 +230,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                                 }
                                 V1.a_2 onRetry = (V1.a_2) retry;
                                 composer.r(false);
-                                TextFieldsKt.ErrorBanner(label, null, onRetry, composer, 0, 2);
+                                TextFieldsKt.ErrorRetryState(label, null, onRetry, composer, 0, 2);
                             } else {
                                 composer.V(342031101);
                                 TextFieldsKt.LoadingIndicator(0, 1, composer, null);
@@ -255,48 +255,48 @@ public final class AccountFormContent2 implements V1.f_2 {
                             boolean nameChanged = composer.g(fullName);
                             Object nameSetter = composer.K();
                             if (nameChanged || nameSetter == empty) {
-                                nameSetter = new FormFieldUpdater(fullName, 26);
+                                nameSetter = new ValueSetter(fullName, 26);
                                 composer.f0(nameSetter);
                             }
                             V1.c_2 onNameChange = (V1.c_2) nameSetter;
                             composer.r(false);
-                            TextFieldsKt.TextField(nameValue, onNameChange, "Full name *", null, G2.d_2.T(), 0, 2, false, 0, null, null, false, 0,
+                            TextFieldsKt.TextInputField(nameValue, onNameChange, "Full name *", null, G2.d_2.T(), 0, 2, false, 0, null, null, false, 0,
                                     null, null, null, null, composer, 1573248, 0, 130984);
                             String emailValue = (String) email.getValue();
                             composer.V(342049599);
                             boolean emailChanged = composer.g(email);
                             Object emailSetter = composer.K();
                             if (emailChanged || emailSetter == empty) {
-                                emailSetter = new FormFieldUpdater(email, 27);
+                                emailSetter = new ValueSetter(email, 27);
                                 composer.f0(emailSetter);
                             }
                             V1.c_2 onEmailChange = (V1.c_2) emailSetter;
                             composer.r(false);
-                            TextFieldsKt.TextField(emailValue, onEmailChange, "Email (used to sign in) *", null, Y1.a_2.D(), 6, 0, false, 0, null,
+                            TextFieldsKt.TextInputField(emailValue, onEmailChange, "Email (used to sign in) *", null, Y1.a_2.D(), 6, 0, false, 0, null,
                                     null, false, 0, null, null, null, null, composer, 196992, 0, 131016);
                             String phoneValue = (String) phone.getValue();
                             composer.V(342054207);
                             boolean phoneChanged = composer.g(phone);
                             Object phoneSetter = composer.K();
                             if (phoneChanged || phoneSetter == empty) {
-                                phoneSetter = new FormFieldUpdater(phone, 28);
+                                phoneSetter = new ValueSetter(phone, 28);
                                 composer.f0(phoneSetter);
                             }
                             V1.c_2 onPhoneChange = (V1.c_2) phoneSetter;
                             composer.r(false);
-                            TextFieldsKt.TextField(phoneValue, onPhoneChange, "Phone", null, Y1.a_2.G(), 4, 0, false, 0, null, null, false, 0,
+                            TextFieldsKt.TextInputField(phoneValue, onPhoneChange, "Phone", null, Y1.a_2.G(), 4, 0, false, 0, null, null, false, 0,
                                     null, null, null, null, composer, 196992, 0, 131016);
                             String designationValue = (String) designation.getValue();
                             composer.V(342058789);
                             boolean designationChanged = composer.g(designation);
                             Object designationSetter = composer.K();
                             if (designationChanged || designationSetter == empty) {
-                                designationSetter = new FormFieldUpdater(designation, 29);
+                                designationSetter = new ValueSetter(designation, 29);
                                 composer.f0(designationSetter);
                             }
                             V1.c_2 onDesignationChange = (V1.c_2) designationSetter;
                             composer.r(false);
-                            TextFieldsKt.TextField(designationValue, onDesignationChange, "Designation", null, J1.F.w(), 0, 2, false, 0, null,
+                            TextFieldsKt.TextInputField(designationValue, onDesignationChange, "Designation", null, J1.F.w(), 0, 2, false, 0, null,
                                     "e.g. Site Engineer, Accountant", false, 0, null, null, null, null, composer, 1573248, 6,
                                     129960);
                             if (editedUserId == null) {
@@ -314,7 +314,7 @@ public final class AccountFormContent2 implements V1.f_2 {
                                 }
                                 V1.c_2 onPasswordChange = (V1.c_2) passwordSetter;
                                 composer.r(false);
-                                TextFieldsKt.PasswordField(passwordValue, onPasswordChange, "Password *", null, 0,
+                                TextFieldsKt.SearchField(passwordValue, onPasswordChange, "Password *", null, 0,
                                         "At least 8 characters. You'll be able to share it next.", null, composer, 196992, 88);
                                 // The button under the password field gets its own StateAction
                                 // tied to password, cached the same way as the field setters.

@@ -195,7 +195,7 @@ public final class ActionButtons implements V1.f_2 {
                         J1.F.h = icon;
                     }
 
-                    TextFieldsKt.ActionLabel(busy, "Download & open", icon, composer, 48, 0);
+                    TextFieldsKt.StatusLabel(busy, "Download & open", icon, composer, 48, 0);
                 }
 
                 return unit;
@@ -209,7 +209,7 @@ public final class ActionButtons implements V1.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    TextFieldsKt.ActionLabel(
+                    TextFieldsKt.StatusLabel(
                             W1.i_2.a((String) state.getValue(), "share"),
                             "Share",
                             G2.d_2.W(),
@@ -273,7 +273,7 @@ public final class ActionButtons implements V1.f_2 {
                         a.a_2.m = icon;
                     }
 
-                    TextFieldsKt.ActionLabel(busy, "Save", icon, composer, 48, 0);
+                    TextFieldsKt.StatusLabel(busy, "Save", icon, composer, 48, 0);
                 }
 
                 return unit;

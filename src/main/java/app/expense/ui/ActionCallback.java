@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
-import app.ui.FieldState;
+import app.ui.CounterState;
 import com.zenrovio.expense.data.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * The constructor used fixes kind, and kind decides how target and argument are cast in invoke.
  * Each constructor stores a matching pair, so a new kind needs its own constructor and branch.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements V1.Supplier {
     public final int kind;
     public final AsyncActionState actionState;
     public final Object target;
@@ -21,7 +21,7 @@ public final class ActionCallback implements Function0 {
     public final SessionRepository repository;
     public final Object argument;
 
-    public ActionCallback(AsyncActionState actionState, FieldState target, M.e0_2 state, SessionRepository repository, Category argument) {
+    public ActionCallback(AsyncActionState actionState, CounterState target, M.e0_2 state, SessionRepository repository, Category argument) {
         this.kind = 2;
         this.actionState = actionState;
         this.target = target;
@@ -70,7 +70,7 @@ public final class ActionCallback implements Function0 {
             // and argument a Category.
             default:
                 AsyncActionState asyncActionState = this.actionState;
-                ActionCallback2 callback2 = new ActionCallback2((FieldState) this.target, this.state, 0);
+                ActionCallback2 callback2 = new ActionCallback2((CounterState) this.target, this.state, 0);
                 ApiCallDispatch dispatch = new ApiCallDispatch(this.repository, (Category) this.argument, null, 3);
                 asyncActionState.submit("Category deleted", callback2, dispatch);
                 return Unit.INSTANCE;

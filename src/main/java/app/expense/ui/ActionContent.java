@@ -61,7 +61,7 @@ public final class ActionContent implements V1.e_2 {
                         // without rescaling the path would shift the drawing.
                         d_2 builder = new d_2("Outlined.PersonOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int pathFillType = F.a;
-                        v_2 fillColor = v_2.b;
+                        long fillColor = v_2.b;
                         V_2 fill = new V_2(fillColor);
                         Y0_2 path = new Y0_2(1);
                         path.j(20.0f, 17.17f);

@@ -9,12 +9,12 @@ import collections.CollectionsKt;
 
 import com.zenrovio.expense.data.Activity;
 
-import components.Avatars;
+import app.ui.TextFieldsKt;
 
 import font.FontWeights;
 
 import format.ActivityLabels;
-import format.Formats;
+import app.api.TextFormats;
 
 import functions.Function3;
 
@@ -211,7 +211,7 @@ public final class ActivityListContent implements Function3 {
                             if (str == null) {
                                 str = "System";
                             }
-                            Avatars.avatar(str, 36, 0L, composer, 48, 4);
+                            TextFieldsKt.HeaderText(str, 36, 0L, composer, 48, 4);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
                             // The weight must be positive. With the constant 1.0 this check never
                             // throws; it only matters if the value is edited.
@@ -331,8 +331,8 @@ public final class ActivityListContent implements Function3 {
                                         false, 3, 0, null, detailStyle, composer, 0, 3120, 55290);
                             }
                             composer.end(false);
-                            DecimalFormat decimalFormat = Formats.decimalFormat;
-                            String timeText = Formats.formatTime(activity.timestamp);
+                            DecimalFormat decimalFormat = TextFormats.amountFormat;
+                            String timeText = TextFormats.formatTimeAgo(activity.createdAt);
                             TextStyle timeStyle = ((Typography) composer.consume(localTypography)).labelSmall;
                             Texts.text(timeText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, timeStyle, composer, 0, 0, 65530);

@@ -35,7 +35,7 @@ public final class AssignTeamMemberAction implements TwoArgAction {
       SessionRepository repository = this.repository;
       ServerUrlSaveCallback onAssigned = new ServerUrlSaveCallback(repository, this.selection, 1);
       RepositoryQueryCoroutine call = new RepositoryQueryCoroutine(repository, this.memberId, projectId, perm, null);
-      this.dialogs.submit("Team member assigned", onAssigned, call);
+      this.dialogs.submit("Team member assigned", V1.c_2.of(onAssigned), call);
       return Unit.INSTANCE;
    }
 }

@@ -52,7 +52,7 @@ public final class AssignableProjectItem extends W1.j_2 implements V1.g_2 {
             AssignableProject assignableProject = (AssignableProject) this.assignableProjects.get(index);
             composer.V(-49414521);
             AsyncActionState assignmentState = this.assignmentState;
-            boolean busy = assignmentState.isBusy();
+            boolean busy = assignmentState.isLoading();
             composer.V(968240969);
             boolean stateChanged = composer.g(assignmentState) | composer.g(assignableProject) | composer.g(this.searchText);
             SessionRepository sessionRepository = this.onToggle;
@@ -62,7 +62,7 @@ public final class AssignableProjectItem extends W1.j_2 implements V1.g_2 {
             Object assignAction = composer.K();
             M.Y_2 empty = M.m_2.a;
             if (assignChanged || assignAction == empty) {
-                ProjectAssignAction action = new ProjectAssignAction(this.assignmentState, assignableProject, this.searchText, this.onToggle, this.user);
+                ShareAccessHandler action = new ShareAccessHandler(this.assignmentState, assignableProject, this.searchText, this.onToggle, this.user);
                 composer.f0(action);
                 assignAction = action;
             }
@@ -74,7 +74,7 @@ public final class AssignableProjectItem extends W1.j_2 implements V1.g_2 {
             boolean permissionChanged = composer.g(assignmentState) | composer.i(sessionRepository) | composer.g(currentUser) | composer.g(assignableProject);
             Object permissionAction = composer.K();
             if (permissionChanged || permissionAction == empty) {
-                permissionAction = new ProjectPermissionAction(assignmentState, sessionRepository, currentUser, assignableProject);
+                permissionAction = new PermissionUpdateHandler(assignmentState, sessionRepository, currentUser, assignableProject);
                 composer.f0(permissionAction);
             }
             V1.c_2 onPermission = (V1.c_2) permissionAction;

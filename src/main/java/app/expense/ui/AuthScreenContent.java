@@ -7,6 +7,7 @@ import I.O2;
 import I.O5;
 import I.P5;
 
+import app.screens.LoadingScreenKt;
 import app.ui.AsyncActionState;
 import app.ui.ToggleResetLambda;
 
@@ -61,18 +62,18 @@ public final class AuthScreenContent implements V1.f_2 {
         if ((changed & 19) == 18 && composer.A()) {
             composer.P();
         } else {
-            G2.l_2.d(6, composer);
+            LoadingScreenKt.AuthHeader(6, composer);
             M.e0_2 screen = (M.e0_2)this.screenState;
             M.e0_2 login = this.loginState;
             M.e0_2 token = this.tokenState;
             V1.a_2 loginAction = this.onLogin;
             AsyncActionState model = this.viewModel;
-            G2.l_2.a(U.f_2.b(-1142118826, new ScreenContent2(login, token, loginAction, model, screen, 0), composer), composer, 6);
+            LoadingScreenKt.AuthCard(U.f_2.b(-1142118826, new ScreenContent2(login, token, loginAction, model, screen, 0), composer), composer, 6);
             Y.n_2 modifier = Y.n_2.b;
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 52);
             y.d_2 shape = ((E4)composer.l(F4.a)).c;
-            U.a_2 buttonContent = ComposableSingletons.primaryButtonContent;
+            U.a_2 buttonContent = ComposableSingletons.createBusinessAccountButtonLambda;
             O2.j(this.onPrimaryClick, buttonModifier, false, shape, null, null, null, null, null, buttonContent, composer, 805306416, 500);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             G0.K_2 textStyle = ((O5)composer.l(P5.a)).l;

@@ -2,6 +2,9 @@ package app.expense.ui;
 
 import I.G5;
 
+import app.screens.LoadingScreenKt;
+import app.ui.AsyncActionState;
+
 /**
  * Body of the business sign-up screen. It emits the top bar action, title, intro text, account
  * form and a trailing button into scope in that order.
@@ -16,13 +19,13 @@ public final class BusinessAccountScaffold implements V1.f_2 {
     public final M.e0_2 taxState;
     public final M.e0_2 addressState;
     public final V1.a_2 onNavigate;
-    public final E1.b_2 handlers;
+    public final AsyncActionState handlers;
 
     /**
      * All seven state holders share one type, so swapping two arguments still compiles and wires a
      * field to the wrong state.
      */
-    public BusinessAccountScaffold(V1.a_2 topBar, M.e0_2 emailState, M.e0_2 passwordState, M.e0_2 nameState, M.e0_2 phoneState, M.e0_2 accountState1, M.e0_2 taxState1, M.e0_2 addressState, V1.a_2 onNavigate, E1.b_2 handlers) {
+    public BusinessAccountScaffold(V1.a_2 topBar, M.e0_2 emailState, M.e0_2 passwordState, M.e0_2 nameState, M.e0_2 phoneState, M.e0_2 accountState1, M.e0_2 taxState1, M.e0_2 addressState, V1.a_2 onNavigate, AsyncActionState handlers) {
         this.topBar = topBar;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -48,7 +51,7 @@ public final class BusinessAccountScaffold implements V1.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
             composer.P();
         } else {
-            U.a_2 iconContent = ComposableSingletons.iconButtonContent;
+            U.a_2 iconContent = ComposableSingletons.backIconLambda;
             I.O2.h(this.topBar, null, false, null, null, iconContent, composer, 196608, 30);
             M.a1_2 typographyKey = I.P5.a;
             G0.K_2 titleStyle = ((I.O5) composer.l(typographyKey)).f;
@@ -65,7 +68,7 @@ public final class BusinessAccountScaffold implements V1.f_2 {
                     androidx.compose.foundation.layout.a_2.l(companion, gap, gap, gap, 22), bodyColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65528);
             V1.a_2 onNavigate = this.onNavigate;
-            E1.b_2 handlers = this.handlers;
+            AsyncActionState handlers = this.handlers;
             M.e0_2 emailState = this.emailState;
             M.e0_2 passwordState = this.passwordState;
             M.e0_2 nameState = this.nameState;
@@ -75,9 +78,9 @@ public final class BusinessAccountScaffold implements V1.f_2 {
             M.e0_2 addressState = this.addressState;
             // Argument order must match AccountFormContent2's constructor. Because the states
             // share one type, a mismatch still compiles.
-            G2.l_2.a(U.f_2.b(-218199200, new AccountFormContent2(emailState, passwordState, nameState, phoneState, accountState, taxState, addressState, onNavigate, handlers), composer), composer, 6);
+            LoadingScreenKt.AuthCard(U.f_2.b(-218199200, new AccountFormContent2(emailState, passwordState, nameState, phoneState, accountState, taxState, addressState, onNavigate, handlers), composer), composer, 6);
             Y.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scope.a(companion, Y.b_2.u), 0.0F, 8, 0.0F, 0.0F, 13);
-            U.a_2 buttonContent = ComposableSingletons.textButtonContent;
+            U.a_2 buttonContent = ComposableSingletons.existingAccountButtonLambda;
             // topBar goes here as well as to O2.h above, so both calls receive the same action.
             I.O2.l(this.topBar, contentModifier, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 508);
         }

@@ -38,7 +38,7 @@ public final class CategoryAddHandler implements TwoArgAction {
         Intrinsics.checkNotNullParameter(c, "c");
         // The handler and the create task are built fresh on every call. Nothing is reused between
         // submissions.
-        CategorySelectionHandler selectionHandler = new CategorySelectionHandler(scope, nameState, codeState, 0);
+        CategorySelectionHandler selectionHandler = new CategorySelectionHandler(scope, (M.LiveState) nameState, (M.LiveState) codeState, 0);
         CategoryCreate categoryCreate = new CategoryCreate(dialog, n, c, navigator, null, 0);
         repo.submit("Category added", selectionHandler, categoryCreate);
         return Unit.INSTANCE;

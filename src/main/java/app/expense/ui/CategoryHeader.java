@@ -44,7 +44,7 @@ public final class CategoryHeader implements TwoArgAction {
                 } else {
                     // The shown colour depends entirely on how TextFieldsKt.parseColor reads
                     // $item.color.
-                    BoxKt.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10), RectangleShape.shape), TextFieldsKt.parseColor(this.$item.color), ShapeDefaults.shape), composer2, 0);
+                    BoxKt.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 10), RectangleShape.shape), TextFieldsKt.parseHexColor(this.$item.color), ShapeDefaults.shape), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

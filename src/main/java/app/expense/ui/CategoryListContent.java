@@ -211,7 +211,7 @@ public final class CategoryListContent implements TriFunction {
 								Composables.V(composer, setModifier, rowMaterialized);
 								// The badge background and the inner 12-unit dot both derive from
 								// category.color.
-								long categoryColor = TextFieldsKt.C(category.color);
+								long categoryColor = TextFieldsKt.parseHexColor(category.color);
 								// The badge is 34 units square with corners of rowPadding (10),
 								// the same value as the row's vertical padding. Changing
 								// rowPadding changes both.

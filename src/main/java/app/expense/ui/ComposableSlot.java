@@ -104,7 +104,7 @@ public final class ComposableSlot implements V1.e_2 {
                         String str = "Project";
                         // "Project" is kept when project is null or its name is null. Otherwise
                         // the name is shown, for example a project named "Roof" shows "Roof".
-                        if (project != null && (str = project.name) == null) {
+                        if (project != null && (str = project.projectName) == null) {
                             str = "Project";
                         }
                         G5.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,

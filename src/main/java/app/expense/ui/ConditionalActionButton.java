@@ -49,13 +49,13 @@ public final class ConditionalActionButton implements TwoArgAction {
 			boolean cond = composer.g(compose);
 			Object lname = composer.K();
 			if (cond || lname == ComposerEmpty.a) {
-				lname = new SelectionSubmitAction(valueState, compose, errorState);
+				lname = new SubmitFieldAction(valueState, compose, errorState);
 				composer.f0(lname);
 			}
 
 			Supplier onClick = (Supplier) lname;
 			composer.r(false);
-			ButtonKt.b(onClick, null, isEnabled, null, null, null, null, null, null, ThemeComposables.buttonContent, composer, 805306368, 506);
+			ButtonKt.b(onClick, null, isEnabled, null, null, null, null, null, null, ThemeComposables.assignButtonLambda, composer, 805306368, 506);
 		} else {
 			composer.P();
 		}

@@ -13,18 +13,18 @@ import com.zenrovio.expense.data.ProjectMembers;
 import com.zenrovio.expense.data.User;
 
 import common.CommonComposables;
-import components.CommonViews;
-import components.InsightLambdas;
+import app.ui.TextFieldsKt;
+import app.ui.ListItemContent;
 import components.ModelLambdas;
 import components.NavigateLambdas;
-import components.StateLambdas;
+import app.ui.ToggleResetLambda;
 import components.TabSelectLambda;
-import components.UsersModel;
+import app.ui.CounterState;
 import core.UnitValue;
 import dashboard.DashboardComposables;
 import errors.UnmatchedBranchException;
 import font.FontWeights;
-import format.MethodLabels;
+import app.api.LookupTables;
 import app.api.TextFormats;
 import functions.NullaryFunction;
 import functions.TriFunction;
@@ -74,7 +74,7 @@ import runtime.UiComposer;
 import scroll.FloatRanges;
 import scroll.LazyLists;
 import app.session.SessionRepository;
-import settings.SettingsScreens;
+import app.ui2.ExpenseScreens;
 import strings.StringOps;
 import text.TextStyleSpec;
 import ui.Alignments;
@@ -82,7 +82,7 @@ import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import users.UserListLambdas;
+import app.nav.LazyListContent;
 import util.InlineHelpers;
 
 import java.text.DecimalFormat;
@@ -125,13 +125,13 @@ public final class DashboardContent2 implements TriFunction {
             String actionLabel;
             // The count is read only when a see-all callback exists. The label stays null when
             // there is no callback or when the total is 0 or less.
-            if ((NullaryFunction) this.state != null && (projectCount = ((Dashboard) this.payload).projectStats.total) > 0) {
+            if ((NullaryFunction) this.state != null && (projectCount = ((Dashboard) this.payload).projectCounts.total) > 0) {
                // Built from the count with "See all (" before it and ")" after it.
                actionLabel = InlineHelpers.formatCount(projectCount, "See all (", ")");
             } else {
                actionLabel = null;
             }
-            CommonViews.sectionHeader("Projects", null, actionLabel, (NullaryFunction) this.state, composer, 6, 2);
+            TextFieldsKt.SectionTitle("Projects", null, actionLabel, (NullaryFunction) this.state, composer, 6, 2);
          }
          return unit;
       }
@@ -143,7 +143,7 @@ public final class DashboardContent2 implements TriFunction {
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            List breakdown = ((Dashboard) this.payload).categoryTotals;
+            List breakdown = ((Dashboard) this.payload).topExpenseCategories;
             BaseModifier base = BaseModifier.INSTANCE;
             float padding = 16;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(base, padding, padding, padding, 0.0F, 8);
@@ -183,8 +183,8 @@ public final class DashboardContent2 implements TriFunction {
                composer.endGroup(false);
                // changed & 0xe forwards only the row scope's change bits to the item.
                NavigationBarItems.item(rowScope, selected, onClickAction,
-                     ComposableLambdas.remember(1103479072, new TabIconLambda(tab, selectedTab, 1), composer), null, false,
-                     ComposableLambdas.remember(845774397, new TabLabelLambda(1, tab), composer), false, null, null, composer,
+                     ComposableLambdas.remember(1103479072, new AccountFormContent(tab, (M.LiveState) selectedTab, 1), composer), null, false,
+                     ComposableLambdas.remember(845774397, new ComposableSlot(1, tab), composer), false, null, null, composer,
                      changed & 0xe | 0x180c00);
             }
          }
@@ -248,7 +248,7 @@ public final class DashboardContent2 implements TriFunction {
                         throw new UnmatchedBranchException();
                      }
                      composer.startReplaceGroup(-1490072293);
-                     SettingsScreens.settingsScreen(navigator, composer, 0);
+                     ExpenseScreens.ProfileRoute(navigator, composer, 0);
                   } else {
                      composer.startReplaceGroup(-1490073865);
                      ProjectComposables.projectsScreen(navigator, composer, 0);
@@ -265,7 +265,7 @@ public final class DashboardContent2 implements TriFunction {
                boolean invalid = composer.changed(selectedTab);
                Object onSeeAll = composer.rememberedValue();
                if (invalid || onSeeAll == empty) {
-                  onSeeAll = new StateLambdas(selectedTab, 14);
+                  onSeeAll = new ToggleResetLambda((androidx.compose.runtime.MutableState) selectedTab, 14);
                   composer.updateRememberedValue(onSeeAll);
                }
                NullaryFunction onSeeAllAction = (NullaryFunction) onSeeAll;
@@ -336,7 +336,7 @@ public final class DashboardContent2 implements TriFunction {
             // The tab row reads its selected index from payload, and TabsLambda receives the same
             // holder.
             TabRows.tabRow(selectedIndex.getIntValue(), null, ((Palette) this.state).background, 0L, null, null,
-                  ComposableLambdas.remember(-1152090327, new TabsLambda(0, selectedIndex), composer), composer, 1572864, 58);
+                  ComposableLambdas.remember(-1152090327, new TabRowContent(0, (runtime.IntState) selectedIndex), composer), composer, 1572864, 58);
          }
          return unit;
       }
@@ -348,7 +348,7 @@ public final class DashboardContent2 implements TriFunction {
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposableLambda content = ComposableLambdas.remember(-277068114, new InsightLambdas(3, (Insights) this.payload), composer);
+            ComposableLambda content = ComposableLambdas.remember(-277068114, new ListItemContent(3, (Insights) this.payload), composer);
             CommonComposables.insightCard("Monthly income vs expenses", (UiModifier) this.state, content, composer, 390);
          }
          return unit;
@@ -364,10 +364,10 @@ public final class DashboardContent2 implements TriFunction {
             Insights insights = (Insights) this.state;
             // All method amounts are summed first, so each bar below can be drawn as a share of
             // that total.
-            Iterator iterator = insights.methodTotals.iterator();
+            Iterator iterator = insights.expenseByMethod.iterator();
             double sum = 0.0;
             while (iterator.hasNext()) {
-               sum += ((MethodTotal) iterator.next()).amount;
+               sum += ((MethodTotal) iterator.next()).total;
             }
             Double positiveSum = sum;
             // !(sum > 0.0) is also true for NaN. So an empty list, all-zero amounts, a negative
@@ -377,7 +377,7 @@ public final class DashboardContent2 implements TriFunction {
             }
             // Falls back to 1.0 so the share below never divides by zero.
             double total = positiveSum != null ? positiveSum.doubleValue() : 1.0;
-            for (MethodTotal methodTotal : (List<MethodTotal>) insights.methodTotals) {
+            for (MethodTotal methodTotal : (List<MethodTotal>) insights.expenseByMethod) {
                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
@@ -403,10 +403,10 @@ public final class DashboardContent2 implements TriFunction {
                   InlineHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MODIFIER, materialized);
-               LinkedHashMap labels = MethodLabels.LABELS;
+               LinkedHashMap labels = LookupTables.paymentMethodLabels;
                // The label is the method's label, then " · ", then the count, so a method with 3
                // entries ends in " · 3".
-               String label = MethodLabels.labelFor(methodTotal.method) + " \u00b7 " + methodTotal.count;
+               String label = LookupTables.labelFor(methodTotal.method) + " \u00b7 " + methodTotal.count;
                LocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
                TextStyleSpec labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodyMedium;
                if (!(1.0F > 0.0)) {
@@ -415,9 +415,9 @@ public final class DashboardContent2 implements TriFunction {
                }
                TextViews.text(label, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-               DecimalFormat decimalFormat = TextFormats.DECIMAL_FORMAT;
-               double amount = methodTotal.amount;
-               TextViews.text(TextFormats.format(amount, (String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               DecimalFormat decimalFormat = TextFormats.amountFormat;
+               double amount = methodTotal.total;
+               TextViews.text(TextFormats.formatCurrency(amount, (String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, ((TypeScale) composer.consume(typeScaleLocal)).labelLarge.withWeight(FontWeights.AMOUNT_WEIGHT),
                      composer, 0, 0, 65534);
                // Closes the row node before the spacer and bar, so both are emitted after the row
@@ -427,7 +427,7 @@ public final class DashboardContent2 implements TriFunction {
                // Each bar gets its share as a percentage. Amounts 30 and 90 give a total of 120,
                // so the bars are 25 and 75. With the fallback total each bar is the amount times
                // 100, so zero amounts give 0.
-               CommonViews.progressBar(amount / total * 100, null, 0L, null, composer, 0, 14);
+               TextFieldsKt.PercentBar(amount / total * 100, null, 0L, null, composer, 0, 14);
             }
          }
          return unit;
@@ -487,7 +487,7 @@ public final class DashboardContent2 implements TriFunction {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-513699601);
-            if (members.canManage) {
+            if (members.canAssign) {
                UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                      1.0F), 48);
                ComposableLambda buttonContent = StaticLambdas.MANAGE_BUTTON_CONTENT;
@@ -521,7 +521,7 @@ public final class DashboardContent2 implements TriFunction {
             }
             NullaryFunction editProfileAction = (NullaryFunction) onEditProfile;
             composer.endGroup(false);
-            CommonViews.settingsRow(profileIcon, "Edit profile", "Name, phone and designation", editProfileAction, null, composer, 432, 16);
+            TextFieldsKt.ListRowItem(profileIcon, "Edit profile", "Name, phone and designation", editProfileAction, null, composer, 432, 16);
             ControlViews.divider(androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 68, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                   ((Palette) this.payload).outlineVariant, composer, 6, 2);
             VectorImage lockIcon = CommonComposables.lockIcon();
@@ -534,7 +534,7 @@ public final class DashboardContent2 implements TriFunction {
             }
             NullaryFunction changePasswordAction = (NullaryFunction) onChangePassword;
             composer.endGroup(false);
-            CommonViews.settingsRow(lockIcon, "Change password", "Signs you out on other devices", changePasswordAction, null, composer, 432, 16);
+            TextFieldsKt.ListRowItem(lockIcon, "Change password", "Signs you out on other devices", changePasswordAction, null, composer, 432, 16);
          }
          return unit;
       }
@@ -546,12 +546,12 @@ public final class DashboardContent2 implements TriFunction {
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            CommonViews.settingsRow(CommonComposables.serverIcon(), "Server",
-                  StringOps.removePrefix(StringOps.removePrefix(((SessionRepository) this.state).serverStore.serverUrl(), "https://"), "http://"),
+            TextFieldsKt.ListRowItem(CommonComposables.serverIcon(), "Server",
+                  StringOps.removePrefix(StringOps.removePrefix(((SessionRepository) this.state).store.getServerUrl(), "https://"), "http://"),
                   null, null, composer, 48, 24);
             ControlViews.divider(androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 68, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                   ((Palette) this.payload).outlineVariant, composer, 6, 2);
-            CommonViews.settingsRow(ProjectComposables.infoIcon(), "Version", "Sample Expense Tracker 1.0.0", null, null, composer, 48, 24);
+            TextFieldsKt.ListRowItem(ProjectComposables.infoIcon(), "Version", "Sample Expense Tracker 1.0.0", null, null, composer, 48, 24);
          }
          return unit;
       }
@@ -604,7 +604,7 @@ public final class DashboardContent2 implements TriFunction {
             String userName = user.name;
             float avatarSize = 48;
             Palette palette = (Palette) this.payload;
-            boolean active = user.active;
+            boolean active = user.isActive;
             long avatarColor;
             // Inactive users get the muted avatar color and, further down, an Inactive pill.
             if (active) {
@@ -612,7 +612,7 @@ public final class DashboardContent2 implements TriFunction {
             } else {
                avatarColor = palette.onSurfaceVariant;
             }
-            CommonViews.avatar(userName, avatarSize, avatarColor, composer, 48, 0);
+            TextFieldsKt.HeaderText(userName, avatarSize, avatarColor, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             // The weighted column takes the space left between the avatar and the chevron.
             UiModifier columnModifier = rowScope.weighted(modifier, true);
@@ -665,7 +665,7 @@ public final class DashboardContent2 implements TriFunction {
             composer.startReplaceGroup(-1616217660);
             if (!active) {
                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
-               CommonViews.statusPill("Inactive", palette.errorContainer, palette.onErrorContainer, null, null, composer, 6, 24);
+               TextFieldsKt.CaptionText("Inactive", palette.errorContainer, palette.onErrorContainer, null, null, composer, 6, 24);
             }
             composer.endGroup(false);
             // Closes the name row. The next endGroup(true) closes the column, and the last one
@@ -678,7 +678,7 @@ public final class DashboardContent2 implements TriFunction {
             TextViews.text(subtitle, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                   composer, 0, 3120, 55290);
             // Reads, for example, "4 created · 2 assigned".
-            String stats = user.createdCount + " created \u00b7 " + user.assignedCount + " assigned";
+            String stats = user.ownedProjects + " created \u00b7 " + user.assignedProjects + " assigned";
             TextStyleSpec statsStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
             TextViews.text(stats, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statsStyle,
                   composer, 0, 0, 65530);
@@ -710,7 +710,7 @@ public final class DashboardContent2 implements TriFunction {
             boolean invalid = invalidUsers | composer.changedInstance(navigator);
             Object listContent = composer.rememberedValue();
             if (invalid || listContent == empty) {
-               listContent = new UserListLambdas(users, 2, navigator);
+               listContent = new LazyListContent(users, 2, navigator);
                composer.updateRememberedValue(listContent);
             }
             UnaryFunction content = (UnaryFunction) listContent;
@@ -726,8 +726,8 @@ public final class DashboardContent2 implements TriFunction {
          UiComposer composer = (UiComposer) composerArg;
          ((Number) changedArg).intValue();
          ParamChecks.checkParameterIsNotNull(users, "users");
-         UsersModel model = (UsersModel) this.state;
-         boolean refreshing = model.isRefreshing();
+         CounterState model = (CounterState) this.state;
+         boolean refreshing = model.isHidden();
          composer.startReplaceGroup(-1759015872);
          // The refresh callback is rebuilt only when the model changes.
          boolean invalid = composer.changed(model);

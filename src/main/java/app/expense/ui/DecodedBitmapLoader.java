@@ -2,8 +2,8 @@ package app.expense.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import graphics.BitmapWrapper;
 import lambdas.SuspendLambda;

@@ -5,6 +5,6 @@ import app.api.ApiClient
 /**
  * Each invocation requests insights for the bound id through the given client.
  */
-class DeleteByIdCall(private val id: Long) : suspend (ApiClient) -> Any? {
+class DeleteByIdCall(private val id: Long) : ApiFetch<ApiClient>() {
     override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.getInsights(id)
 }

@@ -31,7 +31,7 @@ public final class DeleteEntryAction implements Supplier {
       ServerUrlSaveCallback onDeleted = new ServerUrlSaveCallback(repository, this.selection, 2);
       // The whole Txn is passed to the call, not only its id.
       ApiCallDispatch call = new ApiCallDispatch(repository, this.txn, null, 1);
-      this.dialogs.submit("Entry deleted", onDeleted, call);
+      this.dialogs.submit("Entry deleted", V1.c_2.of(onDeleted), call);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.expense.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.NavControllerAction;
-import app.ui.SharedComponents;
+import app.ui.TextFieldsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,11 +77,11 @@ public final class EmptyStateLambda implements Function3 {
                             composer.f0(onCreate);
                         }
                         composer.r(false);
-                        SharedComponents.EmptyState(icon, "No projects yet", message, null, "Create project", (Function0) onCreate, composer, 24624, 8);
+                        TextFieldsKt.EmptyState(icon, "No projects yet", message, null, "Create project", V1.a_2.of((Function0) onCreate), composer, 24624, 8);
                         composer.r(false);
                     } else {
                         composer.V(1103236024);
-                        SharedComponents.EmptyState(a.a_2.A(), "No matching projects", "Try a different search or filter.", null, null, null, composer, 432, 56);
+                        TextFieldsKt.EmptyState(a.a_2.A(), "No matching projects", "Try a different search or filter.", null, null, null, composer, 432, 56);
                         composer.r(false);
                     }
                 } else {
@@ -180,7 +180,7 @@ public final class EmptyStateLambda implements Function3 {
                     // The title is "No entries yet" only when e2.k_2.N0 is true for the query and
                     // the filter equals "all" exactly. Any other filter text, even one differing
                     // only in case, gives "No matching entries".
-                    SharedComponents.EmptyState(icon, e2.k_2.N0((String) this.listOrQuery) && Intrinsics.areEqual((String) this.source, "all") ? "No entries yet" : "No matching entries", this.showCreateHint ? "Tap “Add entry” to record income or an expense." : "Entries added to this project will appear here.", null, null, null, composer, 0, 56);
+                    TextFieldsKt.EmptyState(icon, e2.k_2.N0((String) this.listOrQuery) && Intrinsics.areEqual((String) this.source, "all") ? "No entries yet" : "No matching entries", this.showCreateHint ? "Tap “Add entry” to record income or an expense." : "Entries added to this project will appear here.", null, null, null, composer, 0, 56);
                 } else {
                     composer.P();
                 }

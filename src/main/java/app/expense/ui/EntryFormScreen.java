@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.api.LookupTables;
-import graphics.PaymentIcons;
 import icons.ExpenseScreens;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -129,7 +128,7 @@ public final class EntryFormScreen implements Function3 {
                     }
                     Function0 supplier = (Function0) objRememberedValue;
                     composer.end(false);
-                    TextFieldsKt.ErrorMessage(label, null, supplier, composer, 0, 2);
+                    TextFieldsKt.ErrorRetryState(label, null, V1.a_2.of(supplier), composer, 0, 2);
                 } else {
                     composer.startReplaceGroup(-480970019);
                     TextFieldsKt.LoadingIndicator(0, 1, composer, null);
@@ -158,12 +157,12 @@ public final class EntryFormScreen implements Function3 {
                 boolean changed3 = changed2 | composer.changed(liveState2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changed3 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new CategorySelectionHandler(counterState3, liveState, liveState2, 1);
+                    objRememberedValue2 = new CategorySelectionHandler(counterState3, (M.LiveState) liveState, (M.LiveState) liveState2, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 oneArgAction = (Function1) objRememberedValue2;
                 composer.end(false);
-                TextFieldsKt.ChoiceField(list, str, oneArgAction, null, composer, 6, 8);
+                TextFieldsKt.ChoiceRow(list, str, V1.c_2.of(oneArgAction), null, composer, 6, 8);
                 MutableState liveState3 = titleState;
                 String str2 = (String) liveState3.getValue();
                 M.a1_2 typographyLocal = I.P5.a;
@@ -191,7 +190,7 @@ public final class EntryFormScreen implements Function3 {
                 I.G5.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65534);
                 // The category section's content captures type, amount and onSubmitted.
                 U.a_2 composableLambdaAnon = U.f_2.b(-2051527874, new ComposeBlockLambda(liveState, liveState2, onSubmitted, 4), composer);
-                TextFieldsKt.FormSection(categoryState, null, composableLambdaAnon, composer, 384, 2);
+                TextFieldsKt.FetchContent(categoryState, null, composableLambdaAnon, composer, 384, 2);
                 MutableState liveState4 = dateState;
                 String str3 = (String) liveState4.getValue();
                 composer.startReplaceGroup(-480907923);
@@ -204,7 +203,7 @@ public final class EntryFormScreen implements Function3 {
                 }
                 Function1 oneArgAction3 = (Function1) objRememberedValue5;
                 composer.end(false);
-                TextFieldsKt.DateField("Date", str3, oneArgAction3, null, false, composer, 6, 24);
+                TextFieldsKt.DatePickerField("Date", str3, V1.c_2.of(oneArgAction3), null, false, composer, 6, 24);
                 MutableState liveState5 = descriptionState;
                 String str4 = (String) liveState5.getValue();
                 composer.startReplaceGroup(-480906081);
@@ -218,7 +217,7 @@ public final class EntryFormScreen implements Function3 {
                 Function1 oneArgAction4 = (Function1) objRememberedValue6;
                 composer.end(false);
                 final ImageVector descriptionIcon = ExpenseScreens.getDescriptionIcon();
-                TextFieldsKt.TextField(str4, oneArgAction4, "Description *", null, descriptionIcon, 0, 3, false, 0, null, null, false, 0, null, null, null, null, composer, 1573248, 0, 130984);
+                TextFieldsKt.TextInputField(str4, V1.c_2.of(oneArgAction4), "Description *", null, descriptionIcon, 0, 3, false, 0, null, null, false, 0, null, null, null, null, composer, 1573248, 0, 130984);
                 MutableState liveState6 = partyState;
                 String str5 = (String) liveState6.getValue();
                 composer.startReplaceGroup(-480900737);
@@ -234,7 +233,7 @@ public final class EntryFormScreen implements Function3 {
                 // Any type other than "income", including an unset one, shows "Paid to".
                 String str6 = Intrinsics.areEqual((String) liveState.getValue(), "income") ? "Received from" : "Paid to";
                 ImageVector honestIcon = ThemeTypography.labelColor();
-                TextFieldsKt.TextField(str5, oneArgAction5, str6, null, honestIcon, 0, 2, false, 0, null, null, false, 0, null, null, null, null, composer, 1572864, 0, 130984);
+                TextFieldsKt.TextInputField(str5, V1.c_2.of(oneArgAction5), str6, null, honestIcon, 0, 2, false, 0, null, null, false, 0, null, null, null, null, composer, 1572864, 0, 130984);
                 // Payment method options are the entries of the lookup map as pairs, listed in the
                 // map's own iteration order.
                 List list2 = MapsKt.toList(LookupTables.paymentMethodLabels);
@@ -250,7 +249,7 @@ public final class EntryFormScreen implements Function3 {
                 }
                 Function1 oneArgAction6 = (Function1) objRememberedValue8;
                 composer.end(false);
-                TextFieldsKt.SelectField("Payment method", list2, str7, oneArgAction6, null, PaymentIcons.paymentsIcon(), composer, 6);
+                TextFieldsKt.DropdownField("Payment method", list2, str7, V1.c_2.of(oneArgAction6), null, app.ui2.ExpenseScreens.paymentsIcon(), composer, 6);
                 MutableState liveState8 = referenceState;
                 String str8 = (String) liveState8.getValue();
                 composer.startReplaceGroup(-480889341);
@@ -264,7 +263,7 @@ public final class EntryFormScreen implements Function3 {
                 Function1 oneArgAction7 = (Function1) objRememberedValue9;
                 composer.end(false);
                 ImageVector receiptLongIcon = FileIntents.referenceIcon();
-                TextFieldsKt.TextField(str8, oneArgAction7, "Reference / receipt no.", null, receiptLongIcon, 0, 0, false, 0, null, null, false, 0, null, null, null, null, composer, 384, 0, 131048);
+                TextFieldsKt.TextInputField(str8, V1.c_2.of(oneArgAction7), "Reference / receipt no.", null, receiptLongIcon, 0, 0, false, 0, null, null, false, 0, null, null, null, null, composer, 384, 0, 131048);
                 MutableState liveState9 = notesState;
                 String str9 = (String) liveState9.getValue();
                 // The icon lives in a static field, so the path below runs only on the first
@@ -324,7 +323,7 @@ public final class EntryFormScreen implements Function3 {
                 }
                 Function1 oneArgAction8 = (Function1) objRememberedValue10;
                 composer.end(false);
-                TextFieldsKt.TextField(str9, oneArgAction8, "Notes", null, outlinedIcon, 0, 3, false, 3, null, null, false, 1, null, null, null, null, composer, 114819456, 384, 126504);
+                TextFieldsKt.TextInputField(str9, V1.c_2.of(oneArgAction8), "Notes", null, outlinedIcon, 0, 3, false, 3, null, null, false, 1, null, null, null, null, composer, 114819456, 384, 126504);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
             }
         }

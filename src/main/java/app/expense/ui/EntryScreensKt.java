@@ -37,6 +37,9 @@ public abstract class EntryScreensKt {
      */
     public static final List colorPalette = J1.m_2.c0(new String[]{"#F97316", "#EF4444", "#EC4899", "#8B5CF6", "#6366F1",
             "#0EA5E9", "#14B8A6", "#16A34A", "#65A30D", "#F59E0B", "#64748B", "#94A3B8"});
+    // colorPalette under the names that other classes read only to have this class initialized.
+    public static final List entries = colorPalette;
+    public static final List options = colorPalette;
 
     /**
      * Shows the category dialog. The name and colour states are built only when K() returns the
@@ -104,14 +107,14 @@ public abstract class EntryScreensKt {
             O2.a(onDismiss, U.f_2.b(1188046726, new CategorySaveButton(saving, onSave, nameState, colorState), composer), null,
                     U.f_2.b(-1175794936, new DismissButtonLambda(onDismiss, 2), composer), null,
                     U.f_2.b(755330698, new TextLambda(title, 11), composer),
-                    U.f_2.b(1720893515, new CategoryFormContent(nameState, colorState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    U.f_2.b(1720893515, new AccountFormContent((M.LiveState) nameState, (M.LiveState) colorState), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, dirtyAll >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.v0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart object keeps the caller's original changed mask, not dirtyAll. A rerun
             // therefore recomputes every slot itself.
-            recomposeScope.d = new CategoryDialogRestart(title, initialName, initialColor, saving, onDismiss, onSave, changed);
+            recomposeScope.d = new ProjectMemberRow(title, initialName, initialColor, saving, functions.Supplier.of(onDismiss), functions.TwoArgAction.of(onSave), changed);
         }
     }
 
@@ -194,8 +197,8 @@ public abstract class EntryScreensKt {
             composer.P();
         } else {
             SessionRepository sessionRepository = (SessionRepository) composer.l(TextFieldsKt.sessionLocal);
-            V1.c_2 actionLocal = (V1.c_2) composer.l(TextFieldsKt.actionLocal);
-            String title = TextFieldsKt.currentTitle(composer);
+            V1.c_2 actionLocal = (V1.c_2) composer.l(TextFieldsKt.viewLocal);
+            String title = TextFieldsKt.rememberCurrency(composer);
             // Every V(...) in this method is closed by a matching r(false). That pairing has to
             // hold on both sides of the projectId null check.
             composer.V(148716528);
@@ -210,7 +213,7 @@ public abstract class EntryScreensKt {
                 int idChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object objRememberedValue = composer.K();
                 if (idChanged != 0 || objRememberedValue == empty) {
-                    objRememberedValue = new ProjectFetcher(projectId, null);
+                    objRememberedValue = new ProjectSummaryCall(projectId);
                     composer.f0(objRememberedValue);
                 }
                 V1.e_2 fetcher = (V1.e_2) objRememberedValue;
@@ -367,7 +370,7 @@ public abstract class EntryScreensKt {
             // fillForm is passed together with project. Any project value other than the one from
             // the last pass is handed to the new fillForm.
             M.d_2.f(composer, fillForm, project);
-            AsyncActionState asyncActionState = TextFieldsKt.createAsyncState(composer);
+            AsyncActionState asyncActionState = TextFieldsKt.rememberScopedActions(composer);
             // The mask passes nav's slot and pre-sets the onBack and content slots (0x6c00). The
             // final 4 marks actions as defaulted, which fits the null passed for it.
             ExpenseScaffold(nav, projectId == null ? "New project" : "Edit project", null,
@@ -385,7 +388,7 @@ public abstract class EntryScreensKt {
         }
         M.v0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProjectEditorRestart(nav, projectId, changed, 0);
+            recomposeScope.d = new ExpenseCardRenderer(nav, projectId, changed, 0);
         }
     }
 
@@ -398,12 +401,12 @@ public abstract class EntryScreensKt {
         if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            k5.a(null, null, 0L, 0L, 3, 10, null, U.f_2.b(-1668988206, new ContentLambda(0, content), composer), composer,
+            k5.a(null, null, 0L, 0L, 3, 10, null, U.f_2.b(-1668988206, new ComposableSlot(0, content), composer), composer,
                     12804096, 79);
         }
         M.v0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestart(content, changed, 2);
+            recomposeScope.d = new ContentWrapper(content, changed, 2);
         }
     }
 
@@ -434,14 +437,14 @@ public abstract class EntryScreensKt {
             composer.P();
         } else {
             SessionRepository sessionRepository = (SessionRepository) composer.l(TextFieldsKt.sessionLocal);
-            V1.c_2 actionLocal = (V1.c_2) composer.l(TextFieldsKt.actionLocal);
-            String title = TextFieldsKt.currentTitle(composer);
+            V1.c_2 actionLocal = (V1.c_2) composer.l(TextFieldsKt.viewLocal);
+            String title = TextFieldsKt.rememberCurrency(composer);
             composer.V(1531869002);
             TypeColors typeColors = (TypeColors) composer.l(ThemeLocalsKt.typeColors);
             Object objRememberedValue = C.j_2.g(composer, false, -1682622878);
             M.Y_2 empty = M.m_2.a;
             if (objRememberedValue == empty) {
-                objRememberedValue = new CategoryFetcher(2, null);
+                objRememberedValue = new FetchAllCall();
                 composer.f0(objRememberedValue);
             }
             V1.e_2 categoriesFetcher = (V1.e_2) objRememberedValue;
@@ -459,7 +462,7 @@ public abstract class EntryScreensKt {
                 int idChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object objRememberedValue2 = composer.K();
                 if (idChanged != 0 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new EntryFetcher(entryId, null);
+                    objRememberedValue2 = new FetchByNullableIdCall(entryId);
                     composer.f0(objRememberedValue2);
                 }
                 V1.e_2 entryFetcher = (V1.e_2) objRememberedValue2;
@@ -621,8 +624,8 @@ public abstract class EntryScreensKt {
             // Two separate async states are used. The first is given to the save bar and the
             // delete handler, and the second to the category dialog. Saving a category therefore
             // does not change the save bar's isLoading().
-            AsyncActionState asyncActionState = TextFieldsKt.createAsyncState(composer);
-            AsyncActionState asyncActionState2 = TextFieldsKt.createAsyncState(composer);
+            AsyncActionState asyncActionState = TextFieldsKt.rememberScopedActions(composer);
+            AsyncActionState asyncActionState2 = TextFieldsKt.rememberScopedActions(composer);
             long typeColor;
             // Only the exact string "income" selects the income colour. Any other value of the
             // type state, including null, gets the expense colour.
@@ -636,9 +639,9 @@ public abstract class EntryScreensKt {
             ExpenseScaffold(nav, entryId == null ? "New entry" : "Edit entry",
                     U.f_2.b(-265085616, new AccountFormContent(entryId, value, deleteDialogOpen, 3), composer),
                     U.f_2.b(-785100375,
-                    new SaveBarHost(entryId, asyncActionState, stateClassRememberKeyed2, actionLocal, stateClassRememberKeyed5,
+                    new SaveBarHost(entryId, asyncActionState, stateClassRememberKeyed2, functions.OneArgAction.of(actionLocal), stateClassRememberKeyed5,
                     stateClassRememberKeyed, stateClassRememberKeyed3, stateClassRememberKeyed4, stateClassRememberKeyed6,
-                    stateClassRememberKeyed7, stateClassRememberKeyed8, stateClassRememberKeyed9, sessionRepository, nav,
+                    stateClassRememberKeyed7, stateClassRememberKeyed8, stateClassRememberKeyed9, sessionRepository, (navigation.Navigator) nav,
                     projectId, typeColor, stateClassRememberKeyed10), composer),
                     U.f_2.b(-1504796358,
                     new EntryFormScreen(counterStateRememberFetch2, stateClassRememberKeyed, counterStateRememberFetch,
@@ -699,7 +702,7 @@ public abstract class EntryScreensKt {
                         | (entryIdFlags != 256 ? false : entryKeyFlag);
                 Object objRememberedValue18 = composer.K();
                 if (zChanged3 || objRememberedValue18 == empty) {
-                    DeleteEntryHandler deleteEntryHandler = new DeleteEntryHandler(asyncActionState, nav, sessionRepository,
+                    ActionCallback deleteEntryHandler = new ActionCallback(asyncActionState, nav, sessionRepository,
                             deleteDialogOpen, entryId);
                     composer.f0(deleteEntryHandler);
                     objRememberedValue18 = deleteEntryHandler;
@@ -720,7 +723,7 @@ public abstract class EntryScreensKt {
         }
         M.v0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new EntryEditorRestart(nav, projectId, entryId, type, changed);
+            recomposeScope.d = new ProjectFormContent(nav, projectId, entryId, type, changed);
         }
     }
 
@@ -759,10 +762,10 @@ public abstract class EntryScreensKt {
                 // The success text depends on entryId first: any edit reads "Entry updated". New
                 // entries read "Income added" only for the exact type "income", and "Expense
                 // added" for anything else.
-                asyncActionState.run(entryId != null ? "Entry updated"
+                asyncActionState.submit(entryId != null ? "Entry updated"
                         : Intrinsics.areEqual((String) typeState.getValue(), "income") ? "Income added" : "Expense added",
-                        new EntrySavedHandler(sessionRepository, addAnother, nav, amountState, descriptionState, noteState,
-                        referenceState, counterpartyState),
+                        new ClearFormHandler(sessionRepository, addAnother, (t1.Navigator) nav, (M.LiveState) amountState, (M.LiveState) descriptionState, (M.LiveState) noteState,
+                        (M.LiveState) referenceState, (M.LiveState) counterpartyState),
                         new SaveEntryCall(entryId, sessionRepository, request, projectId, null));
                 // On a successful start nothing is shown here. asyncActionState.run owns the rest,
                 // with EntrySavedHandler getting addAnother and the states it may clear.

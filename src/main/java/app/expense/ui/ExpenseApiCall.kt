@@ -6,14 +6,16 @@ import app.session.SessionRepository
 import com.zenrovio.expense.data.MemberRequest
 import com.zenrovio.expense.data.ProjectRequest
 import com.zenrovio.expense.data.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /** Runs the work of one of several suspend blocks, selected by label. */
 private suspend fun ExpenseApiCall(label: Int, holder: Any?, argument: Any?, request: Any?): Any? = when (label) {
     // A null id creates the project; any other id updates that project.
     0 -> { holder as SessionRepository; (argument as Long?).let { id -> if (id == null) holder.api.createProject(request as ProjectRequest) else holder.api.updateProject(id, request as ProjectRequest) } }
     // The upload starts only after the conversion inside withContext returns.
-    1 -> { holder as SessionRepository; argument as Context; request as Uri; holder.api.uploadLogo(withContext(h2.F.a) { ImageToBase64Task(argument, request) }) }
+    1 -> { holder as SessionRepository; argument as Context; request as Uri; holder.api.uploadLogo(withContext(h2.F.a, ImageToBase64Task(argument, request, null) as suspend CoroutineScope.() -> String)) }
     2 -> { holder as SessionRepository; argument as User; holder.api.updateUserPassword(argument.id, request as String) }
     // As above: a null id creates a user, otherwise that user is updated.
     3 -> { holder as SessionRepository; (argument as Long?).let { id -> if (id == null) holder.api.createUser(request as MemberRequest) else holder.api.updateUser(id, request as MemberRequest) } }
@@ -49,4 +51,20 @@ private suspend fun ExpenseApiCall(label: Int, holder: Any?, argument: Any?, req
         request.i()
         Unit
     }
+}
+
+/**
+ * The form Java builds: ExpenseApiCall(a, b, c, null, label). Labels 0 and 3 are given
+ * (id, repository, request), the others (holder, argument, request).
+ */
+open class ExpenseApiCall(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: Continuation<*>?,
+    private val label: Int,
+) : SuspendCall() {
+    override suspend fun invoke(): Any? =
+        if (label == 0 || label == 3) ExpenseApiCall(label, second, first, third)
+        else ExpenseApiCall(label, first, second, third)
 }

@@ -13,11 +13,11 @@ import views.ThemeTypography;
  */
 public final class ExpenseCardRenderer implements TwoArgAction {
     public final int kind;
-    public final Navigator store;
+    public final t1.D_2 store;
     public final Long projectId;
     public final int flags;
 
-    public ExpenseCardRenderer(Navigator store, Long projectId, int flags, int kind) {
+    public ExpenseCardRenderer(t1.D_2 store, Long projectId, int flags, int kind) {
         this.kind = kind;
         this.store = store;
         this.projectId = projectId;

@@ -5,6 +5,6 @@ import app.api.ApiClient
 /**
  * Holds no state, so one instance can be reused for every invocation.
  */
-class FetchAllCall : suspend (ApiClient) -> Any? {
+class FetchAllCall : ApiFetch<ApiClient>() {
     override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.listCategories()
 }

@@ -2,7 +2,7 @@ package app.expense.ui
 
 import app.api.ApiClient
 
-class FetchByNullableIdCall(private val id: Long?) : suspend (ApiClient) -> Any? {
+class FetchByNullableIdCall(private val id: Long?) : ApiFetch<ApiClient>() {
     /**
      * id must be non-null by invocation time; a null id throws NullPointerException.
      */

@@ -71,7 +71,7 @@ public final class FormContent implements functions.TriFunction {
                         app.ui.AsyncActionState saveAction = this.saveAction;
                         // The button is disabled while a save is running, so a second tap cannot
                         // launch another request.
-                        boolean enabled = !saveAction.isBusy();
+                        boolean enabled = !saveAction.isLoading();
                         ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(barScope.weighted(ui.ModifierCompanion.INSTANCE, true), 52);
                         composer.startGroup(1387607879);
                         // Uses | rather than || so every changed call runs. Each call reads a
@@ -88,7 +88,7 @@ public final class FormContent implements functions.TriFunction {
                         }
                         functions.Supplier onSave = (functions.Supplier) remembered;
                         composer.endGroup(false);
-                        Controls.primaryButton(onSave, buttonModifier, enabled, null, null, null, null, null, null, lambdas.ComposableBlocks.create(-1384738887, new SaveButtonContent(saveAction, 4), composer),
+                        Controls.primaryButton(onSave, buttonModifier, enabled, null, null, null, null, null, null, lambdas.ComposableBlocks.create(-1384738887, new LabeledButtonContent(saveAction, 4), composer),
                                 composer, 805306368, 504);
                     }
                     return core.UnitValue.INSTANCE;
@@ -115,7 +115,7 @@ public final class FormContent implements functions.TriFunction {
                         }
                         functions.OneArgAction onCurrentChange = (functions.OneArgAction) currentSetter;
                         composer.endGroup(false);
-                        app.ui.TextFieldsKt.textField(currentValue, onCurrentChange, "Current password", null, 0, null, null, composer, 384, 120);
+                        app.ui.TextFieldsKt.SearchField(currentValue, onCurrentChange, "Current password", null, 0, null, null, composer, 384, 120);
                         runtime.LiveState fresh = this.newPassword;
                         String newValue = (String) fresh.getValue();
                         composer.startGroup(-1057809749);
@@ -128,7 +128,7 @@ public final class FormContent implements functions.TriFunction {
                         functions.OneArgAction onNewChange = (functions.OneArgAction) newSetter;
                         composer.endGroup(false);
                         // The hint only displays the rule. No length is checked in this lambda.
-                        app.ui.TextFieldsKt.textField(newValue, onNewChange, "New password", null, 0, "At least 8 characters", null, composer, 196992, 88);
+                        app.ui.TextFieldsKt.SearchField(newValue, onNewChange, "New password", null, 0, "At least 8 characters", null, composer, 196992, 88);
                         runtime.LiveState confirm = this.confirmPassword;
                         String confirmValue = (String) confirm.getValue();
                         composer.startGroup(-1057806546);
@@ -152,7 +152,7 @@ public final class FormContent implements functions.TriFunction {
                         }
                         functions.Supplier onSubmit = (functions.Supplier) remembered;
                         composer.endGroup(false);
-                        app.ui.TextFieldsKt.textField(confirmValue, onConfirmChange, "Confirm new password", null, 7, null, onSubmit, composer, 24960, 40);
+                        app.ui.TextFieldsKt.SearchField(confirmValue, onConfirmChange, "Confirm new password", null, 7, null, onSubmit, composer, 24960, 40);
                     }
                     return core.UnitValue.INSTANCE;
                 }
@@ -166,7 +166,7 @@ public final class FormContent implements functions.TriFunction {
                         composer.skipGroup();
                     } else {
                         app.ui.AsyncActionState saveAction = this.saveAction;
-                        boolean enabled = !saveAction.isBusy();
+                        boolean enabled = !saveAction.isLoading();
                         ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.c_2.d(barScope.weighted(ui.ModifierCompanion.INSTANCE, true), 52);
                         composer.startGroup(-66788392);
                         boolean invalid = composer.changed(this.currentPassword) | composer.changed(this.notifier) | composer.changed(saveAction) | composer.changedInstance(this.repository) | composer.changedInstance(this.session) | composer.changed(this.newPassword)
@@ -180,7 +180,7 @@ public final class FormContent implements functions.TriFunction {
                         }
                         functions.Supplier onSave = (functions.Supplier) remembered;
                         composer.endGroup(false);
-                        Controls.primaryButton(onSave, buttonModifier, enabled, null, null, null, null, null, null, lambdas.ComposableBlocks.create(-1782899907, new SaveButtonContent(saveAction, 5), composer),
+                        Controls.primaryButton(onSave, buttonModifier, enabled, null, null, null, null, null, null, lambdas.ComposableBlocks.create(-1782899907, new LabeledButtonContent(saveAction, 5), composer),
                                 composer, 805306368, 504);
                     }
                     return core.UnitValue.INSTANCE;

@@ -13,12 +13,12 @@ public final class FormContent2 implements V1.e_2 {
     public final AsyncActionState owner;
     public final M.e0_2 editing;
     public final V1.c_2 onSave;
-    public final B1.c_2 onCancel;
+    public final app.session.SessionRepository onCancel;
     public final t1.D_2 session;
     public final M.e0_2 saving;
     public final M.e0_2 loading;
 
-    public FormContent2(AsyncActionState asyncActionState, M.e0_2 liveState, V1.c_2 oneArgAction, B1.c_2 scope, t1.D_2 navigator, M.e0_2 liveState2, M.e0_2 liveState3) {
+    public FormContent2(AsyncActionState asyncActionState, M.e0_2 liveState, V1.c_2 oneArgAction, app.session.SessionRepository scope, t1.D_2 navigator, M.e0_2 liveState2, M.e0_2 liveState3) {
         this.mode = 1;
         this.owner = asyncActionState;
         this.editing = liveState;
@@ -39,7 +39,7 @@ public final class FormContent2 implements V1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    EntryScreensKt.ScreenFrame(U.f_2.b(1133636553, new FormContent(this.owner, this.editing, this.onSave, this.saving, this.loading, this.onCancel, this.session), composer), composer, 6);
+                    EntryScreensKt.SheetContainer(U.f_2.b(1133636553, new FormContent(this.owner, this.editing, functions.OneArgAction.of(this.onSave), this.saving, this.loading, this.onCancel, (navigation.Navigator) this.session), composer), composer, 6);
                 }
                 return I1.y_2.a;
             default:
@@ -47,13 +47,13 @@ public final class FormContent2 implements V1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
-                    EntryScreensKt.ScreenFrame(U.f_2.b(-2100809427, new FormContent(this.owner, this.editing, this.onSave, this.onCancel, this.session, this.saving, this.loading), composer2), composer2, 6);
+                    EntryScreensKt.SheetContainer(U.f_2.b(-2100809427, new FormContent(this.owner, this.editing, functions.OneArgAction.of(this.onSave), this.onCancel, (navigation.Navigator) this.session, this.saving, this.loading), composer2), composer2, 6);
                 }
                 return I1.y_2.a;
         }
     }
 
-    public FormContent2(AsyncActionState asyncActionState, M.e0_2 liveState, V1.c_2 oneArgAction, M.e0_2 liveState2, M.e0_2 liveState3, B1.c_2 scope, t1.D_2 navigator) {
+    public FormContent2(AsyncActionState asyncActionState, M.e0_2 liveState, V1.c_2 oneArgAction, M.e0_2 liveState2, M.e0_2 liveState3, app.session.SessionRepository scope, t1.D_2 navigator) {
         this.mode = 0;
         this.owner = asyncActionState;
         this.editing = liveState;

@@ -78,7 +78,7 @@ public final class FormSaveAction implements functions.Supplier {
                         RepositoryActionCoroutine block = new RepositoryActionCoroutine(sessionRepository, name, this.secondaryField, this.tertiaryField, null, 1);
                         // The success text given here is "Profile updated". The callback and the
                         // block are handed to saveAction together.
-                        this.saveAction.launch("Profile updated", sessionRequestCallback, block);
+                        this.saveAction.submit("Profile updated", sessionRequestCallback, block);
                     }
                     return core.UnitValue.INSTANCE;
                 }

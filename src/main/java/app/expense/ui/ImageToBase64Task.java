@@ -9,8 +9,8 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import h2.CoroutineScope;
-import M1.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import O1.SuspendLambda;
 import V1.TwoArgAction;
 import W1.Intrinsics;

@@ -68,7 +68,7 @@ public final class InsightsSections implements V1.f_2 {
                     } else {
                         // Payment-method content is an InsightsContent with 7 over the same
                         // insights and currency.
-                        U.a_2 content = U.f_2.b(-609711252, new InsightsContent(insights, 7, currency), composer);
+                        U.a_2 content = U.f_2.b(-609711252, new DashboardContent2(insights, 7, currency), composer);
                         ExpenseComposablesKt.LabelText("Expenses by payment method", chartState, content, composer, 390);
                     }
                     return I1.y_2.a;

@@ -40,7 +40,7 @@ public final class LabeledButtonContent implements Function3 {
                 }
                 // isLoading() is read on each call, so buttons sharing one AsyncActionState all
                 // get the same loading flag.
-                TextFieldsKt.LabeledButton(state.isLoading(), "Sign in", null, composer, 48, 4);
+                TextFieldsKt.StatusLabel(state.isLoading(), "Sign in", null, composer, 48, 4);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
@@ -48,7 +48,7 @@ public final class LabeledButtonContent implements Function3 {
                     composer.P();
                     return unit;
                 }
-                TextFieldsKt.LabeledButton(state.isLoading(), "Create account", null, composer, 48, 4);
+                TextFieldsKt.StatusLabel(state.isLoading(), "Create account", null, composer, 48, 4);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
@@ -56,7 +56,7 @@ public final class LabeledButtonContent implements Function3 {
                     composer.P();
                     return unit;
                 }
-                TextFieldsKt.LabeledButton(state.isLoading(), "Save", FileIntents.icon(), composer, 48, 0);
+                TextFieldsKt.StatusLabel(state.isLoading(), "Save", FileIntents.icon(), composer, 48, 0);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
@@ -64,7 +64,7 @@ public final class LabeledButtonContent implements Function3 {
                     composer.P();
                     return unit;
                 }
-                TextFieldsKt.LabeledButton(state.isLoading(), "Save", FileIntents.icon(), composer, 48, 0);
+                TextFieldsKt.StatusLabel(state.isLoading(), "Save", FileIntents.icon(), composer, 48, 0);
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
@@ -72,7 +72,7 @@ public final class LabeledButtonContent implements Function3 {
                     composer.P();
                     return unit;
                 }
-                TextFieldsKt.LabeledButton(state.isLoading(), "Change password", FileIntents.icon(), composer, 48, 0);
+                TextFieldsKt.StatusLabel(state.isLoading(), "Change password", FileIntents.icon(), composer, 48, 0);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
@@ -80,7 +80,7 @@ public final class LabeledButtonContent implements Function3 {
                     composer.P();
                     return unit;
                 }
-                TextFieldsKt.LabeledButton(state.isLoading(), "Save changes", FileIntents.icon(), composer, 48, 0);
+                TextFieldsKt.StatusLabel(state.isLoading(), "Save changes", FileIntents.icon(), composer, 48, 0);
                 return unit;
         }
     }

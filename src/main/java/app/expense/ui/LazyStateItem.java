@@ -46,7 +46,7 @@ public final class LazyStateItem implements f_2 {
                 // label.
                 if (state.isReady()) {
                     composer.V(80331193);
-                    TextFieldsKt.showLoading(0, 1, composer, null);
+                    TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(80331827);
                     String label = state.getLabel();
@@ -67,14 +67,14 @@ public final class LazyStateItem implements f_2 {
                     // after the if/else closes the outer one, so every path calls r(false) as
                     // often as V.
                     composer.r(false);
-                    TextFieldsKt.showError(str, null, (a_2) rememberedValue, composer, 0, 2);
+                    TextFieldsKt.ErrorRetryState(str, null, (a_2) rememberedValue, composer, 0, 2);
                 }
                 composer.r(false);
             } else if (section == 1) {
                 CounterState state = this.$state;
                 if (state.isReady()) {
                     composer.V(-1690164408);
-                    TextFieldsKt.showLoading(0, 1, composer, null);
+                    TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(-1690163775);
                     String label2 = state.getLabel();
@@ -87,14 +87,14 @@ public final class LazyStateItem implements f_2 {
                         composer.f0(rememberedValue2);
                     }
                     composer.r(false);
-                    TextFieldsKt.showError(str2, null, (a_2) rememberedValue2, composer, 0, 2);
+                    TextFieldsKt.ErrorRetryState(str2, null, (a_2) rememberedValue2, composer, 0, 2);
                 }
                 composer.r(false);
             } else if (section == 2) {
                 CounterState state = this.$state;
                 if (state.isReady()) {
                     composer.V(-1930047475);
-                    TextFieldsKt.showLoading(0, 1, composer, null);
+                    TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(-1930046841);
                     String label3 = state.getLabel();
@@ -107,14 +107,14 @@ public final class LazyStateItem implements f_2 {
                         composer.f0(rememberedValue3);
                     }
                     composer.r(false);
-                    TextFieldsKt.showError(str3, null, (a_2) rememberedValue3, composer, 0, 2);
+                    TextFieldsKt.ErrorRetryState(str3, null, (a_2) rememberedValue3, composer, 0, 2);
                 }
                 composer.r(false);
             } else if (section == 3) {
                 CounterState state = this.$state;
                 if (state.isReady()) {
                     composer.V(2002862283);
-                    TextFieldsKt.showLoading(0, 1, composer, null);
+                    TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(2002862913);
                     String label4 = state.getLabel();
@@ -127,14 +127,14 @@ public final class LazyStateItem implements f_2 {
                         composer.f0(rememberedValue4);
                     }
                     composer.r(false);
-                    TextFieldsKt.showError(str4, null, (a_2) rememberedValue4, composer, 0, 2);
+                    TextFieldsKt.ErrorRetryState(str4, null, (a_2) rememberedValue4, composer, 0, 2);
                 }
                 composer.r(false);
             } else if (section == 4) {
                 CounterState state = this.$state;
                 if (state.isReady()) {
                     composer.V(968217031);
-                    TextFieldsKt.showLoading(0, 1, composer, null);
+                    TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(968217655);
                     String label5 = state.getLabel();
@@ -149,7 +149,7 @@ public final class LazyStateItem implements f_2 {
                         composer.f0(rememberedValue5);
                     }
                     composer.r(false);
-                    TextFieldsKt.showError(str5, null, (a_2) rememberedValue5, composer, 0, 2);
+                    TextFieldsKt.ErrorRetryState(str5, null, (a_2) rememberedValue5, composer, 0, 2);
                 }
                 composer.r(false);
             } else {
@@ -158,7 +158,7 @@ public final class LazyStateItem implements f_2 {
                 CounterState state = this.$state;
                 if (state.isReady()) {
                     composer.V(968272359);
-                    TextFieldsKt.showLoading(0, 1, composer, null);
+                    TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(968272985);
                     String label6 = state.getLabel();
@@ -171,7 +171,7 @@ public final class LazyStateItem implements f_2 {
                         composer.f0(rememberedValue6);
                     }
                     composer.r(false);
-                    TextFieldsKt.showError(str6, null, (a_2) rememberedValue6, composer, 0, 2);
+                    TextFieldsKt.ErrorRetryState(str6, null, (a_2) rememberedValue6, composer, 0, 2);
                 }
                 composer.r(false);
             }

@@ -41,7 +41,7 @@ public final class MemberActionCallback implements Supplier {
         ApiCallDispatch call = new ApiCallDispatch(session, member, null, 4);
         // Each run submits a new call. Nothing here stops a second submit while the first is still
         // pending.
-        memberState.submit(null, onSuccess, call);
+        memberState.submit(null, V1.c_2.of(onSuccess), call);
         return Unit.INSTANCE;
     }
 }

@@ -35,22 +35,22 @@ public final class MemberDetails implements V1.f_2 {
         if ((changedFlags & 17) == 16 && composer.A()) composer.P();
         else {
             Project loc = this.project;
-            String code = loc.code;
+            String code = loc.projectCode;
             // Each optional chip sits in its own V / r(false) group. The group is closed even when
             // the chip is skipped, so the group count is the same whether or not the field is
             // present.
             composer.V(1801707125);
             if (code != null) {
-                TextFieldsKt.InfoChip(code, this.textColor, this.containerColor, null,
+                TextFieldsKt.CaptionText(code, this.textColor, this.containerColor, null,
                         J1.F.C(), composer, 0, 8);
             }
 
             composer.r(false);
 
             composer.V(1801709751);
-            String site = loc.site;
+            String site = loc.location;
             if (site != null) {
-                TextFieldsKt.InfoChip(
+                TextFieldsKt.CaptionText(
                         site,
                         this.textColor,
                         this.containerColor,
@@ -72,7 +72,7 @@ public final class MemberDetails implements V1.f_2 {
                 String startText =
                         start != null ? TextFormats.formatDate(start) : "…";
                 String endText = end != null ? TextFormats.formatDate(end) : "ongoing";
-                TextFieldsKt.InfoChip(
+                TextFieldsKt.CaptionText(
                         startText + " – " + endText,
                         this.textColor,
                         this.containerColor,
@@ -85,7 +85,7 @@ public final class MemberDetails implements V1.f_2 {
 
             composer.r(false);
 
-            LinkedHashMap roleText = LookupTables.roleLabels;
+            LinkedHashMap roleText = LookupTables.statusLabels;
 
             // Null or unrecognised access gives an empty role, and the role chip is still emitted
             // with that empty text.
@@ -145,7 +145,7 @@ public final class MemberDetails implements V1.f_2 {
                 G2.l_2.o = shieldIcon;
             }
 
-            TextFieldsKt.InfoChip(
+            TextFieldsKt.CaptionText(
                     role,
                     roleColor,
                     colors.d,
@@ -162,7 +162,7 @@ public final class MemberDetails implements V1.f_2 {
                 String owner = loc.ownerName;
                 if (owner != null) {
                     String ownerText = "Owner: " + owner;
-                    TextFieldsKt.InfoChip(
+                    TextFieldsKt.CaptionText(
                             ownerText,
                             this.textColor,
                             this.containerColor,
@@ -176,11 +176,11 @@ public final class MemberDetails implements V1.f_2 {
 
             composer.r(false);
             // For example, an entryCount of 12 gives "12 entries".
-            String entriesText = loc.entryCount + " entries";
+            String entriesText = loc.txnCount + " entries";
 
             l0.e_2 entriesIcon = G2.l_2.x();
             long entriesColor = this.textColor;
-            TextFieldsKt.InfoChip(entriesText, entriesColor, this.containerColor, null, entriesIcon, composer, 0, 8);
+            TextFieldsKt.CaptionText(entriesText, entriesColor, this.containerColor, null, entriesIcon, composer, 0, 8);
         }
 
         return I1.y_2.a;

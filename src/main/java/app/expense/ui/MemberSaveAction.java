@@ -94,7 +94,7 @@ public final class MemberSaveAction implements V1.a_2 {
                         (String) passwordState.getValue(),
                         session,
                         resultState),
-                new ApiException(userId, repository, request, null, 3));
+                new ExpenseApiCall(userId, repository, request, null, 3));
         return I1.y_2.a;
     }
 }

@@ -11,10 +11,10 @@ import stdlib.Unit;
 public final class NavigateToFormAction implements Supplier {
     public final int kind;
 
-    public final Navigator navigator;
+    public final t1.D_2 navigator;
     public final long id;
 
-    public  NavigateToFormAction(Navigator navigator, long id, int kind) {
+    public  NavigateToFormAction(t1.D_2 navigator, long id, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.id = id;

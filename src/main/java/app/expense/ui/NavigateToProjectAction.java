@@ -9,11 +9,11 @@ import values.UnitValue;
  * Hides the sheet and opens the project form for one project.
  */
 public final class NavigateToProjectAction implements NoArgAction {
-    public final Navigator navController;
+    public final t1.D_2 navController;
     public final long projectId;
     public final LiveState sheetVisible;
 
-    public NavigateToProjectAction(Navigator navController, long projectId, LiveState sheetVisible) {
+    public NavigateToProjectAction(t1.D_2 navController, long projectId, LiveState sheetVisible) {
         this.navController = navController;
         this.projectId = projectId;
         this.sheetVisible = sheetVisible;

@@ -39,7 +39,7 @@ public final class OrganizationForm implements V1.f_2 {
     public final M.e0_2 statementFooter;
     public final M.e0_2 loading;
     public final Object organization;
-    public final B1.c_2 onSave;
+    public final app.session.SessionRepository onSave;
     public final Object session;
     public final M.e0_2 saving;
 
@@ -47,7 +47,7 @@ public final class OrganizationForm implements V1.f_2 {
      * This constructor sets mode 0. formState holds a V1.c_2, organization holds a Long id and
      * session holds a t1.D_2.
      */
-    public OrganizationForm(AsyncActionState asyncActionState, M.e0_2 liveState, M.e0_2 liveState2, M.e0_2 liveState3, M.e0_2 liveState4, V1.c_2 oneArgAction, M.e0_2 liveState5, M.e0_2 liveState6, M.e0_2 liveState7, M.e0_2 liveState8, M.e0_2 liveState9, M.e0_2 liveState10, Long l, B1.c_2 sessionRepository, t1.D_2 navigator, M.e0_2 liveState11) {
+    public OrganizationForm(AsyncActionState asyncActionState, M.e0_2 liveState, M.e0_2 liveState2, M.e0_2 liveState3, M.e0_2 liveState4, V1.c_2 oneArgAction, M.e0_2 liveState5, M.e0_2 liveState6, M.e0_2 liveState7, M.e0_2 liveState8, M.e0_2 liveState9, M.e0_2 liveState10, Long l, app.session.SessionRepository sessionRepository, t1.D_2 navigator, M.e0_2 liveState11) {
         this.mode = 0;
         this.saveState = asyncActionState;
         this.businessName = liveState;
@@ -71,7 +71,7 @@ public final class OrganizationForm implements V1.f_2 {
      * This constructor sets mode 1. formState holds a CounterState, organization holds an
      * Organization and session holds a c.h_2.
      */
-    public OrganizationForm(CounterState counterState, M.e0_2 liveState, M.e0_2 liveState2, M.e0_2 liveState3, M.e0_2 liveState4, M.e0_2 liveState5, M.e0_2 liveState6, M.e0_2 liveState7, M.e0_2 liveState8, M.e0_2 liveState9, M.e0_2 liveState10, AsyncActionState asyncActionState, M.e0_2 liveState11, Organization organization, c.h_2 sessionHandle, B1.c_2 sessionRepository) {
+    public OrganizationForm(CounterState counterState, M.e0_2 liveState, M.e0_2 liveState2, M.e0_2 liveState3, M.e0_2 liveState4, M.e0_2 liveState5, M.e0_2 liveState6, M.e0_2 liveState7, M.e0_2 liveState8, M.e0_2 liveState9, M.e0_2 liveState10, AsyncActionState asyncActionState, M.e0_2 liveState11, Organization organization, c.h_2 sessionHandle, app.session.SessionRepository sessionRepository) {
         this.mode = 1;
         this.formState = counterState;
         this.businessName = liveState;
@@ -125,7 +125,7 @@ public final class OrganizationForm implements V1.f_2 {
                     // returns a value equal to empty. Otherwise the object K returned is reused as
                     // the click handler, and f0 receives only newly built actions.
                     if (keysChanged || saveValue == empty) {
-                        saveValue = new ProjectSaveAction((V1.c_2) this.formState, this.saveState, (Long) this.organization, this.businessName, this.tagline, this.address, this.phone, this.email, this.website, this.taxId, this.currency, this.statementFooter, this.loading, this.onSave, (t1.D_2) this.session);
+                        saveValue = new ProjectSaveAction(functions.OneArgAction.of((V1.c_2) this.formState), this.saveState, (Long) this.organization, this.businessName, this.tagline, this.address, this.phone, this.email, this.website, this.taxId, this.currency, this.statementFooter, this.loading, this.onSave, (navigation.Navigator) this.session);
                         composer.f0(saveValue);
                     }
                     V1.a_2 supplier = (V1.a_2) saveValue;
@@ -158,7 +158,7 @@ public final class OrganizationForm implements V1.f_2 {
                         M.a1_2 colorSchemeKey = I.n0_2.a;
                         I.Q_2 cardColors = O2.m(((I.l0_2) composer2.l(colorSchemeKey)).p, composer2);
                         n.w_2 border = S0.p_2.b(1, ((I.l0_2) composer2.l(colorSchemeKey)).B);
-                        B1.c_2 sessionRepository = this.onSave;
+                        app.session.SessionRepository sessionRepository = this.onSave;
                         Object form = this.formState;
                         O2.d(null, shape, cardColors, null, border, U.f_2.b(-1733704307, new LetterheadContent(this.saveState, this.saving, (Organization) this.organization, (c.h_2) this.session, sessionRepository, (CounterState) form), composer2), composer2, 196608, 9);
                         M.e0_2 liveState = this.businessName;
@@ -175,7 +175,7 @@ public final class OrganizationForm implements V1.f_2 {
                         }
                         V1.c_2 oneArgAction = (V1.c_2) nameSetter;
                         composer2.r(false);
-                        TextFieldsKt.TextInput(str, oneArgAction, "Business name *", null, G2.d_2.M(), 0, 2, false, 0, null, null, false, 0, null, null, null, null, composer2, 1573248, 0, 130984);
+                        TextFieldsKt.TextInputField(str, oneArgAction, "Business name *", null, G2.d_2.M(), 0, 2, false, 0, null, null, false, 0, null, null, null, null, composer2, 1573248, 0, 130984);
                         M.e0_2 liveState2 = this.tagline;
                         String str2 = (String) liveState2.getValue();
                         composer2.V(1051740444);
@@ -187,7 +187,7 @@ public final class OrganizationForm implements V1.f_2 {
                         }
                         V1.c_2 oneArgAction2 = (V1.c_2) taglineSetter;
                         composer2.r(false);
-                        TextFieldsKt.TextInput(str2, oneArgAction2, "Tagline", null, a.a_2.t(), 0, 3, false, 0, null, "e.g. Construction \u2022 Renovation \u2022 Interiors", false, 0, null, null, null, null, composer2, 1573248, 6, 129960);
+                        TextFieldsKt.TextInputField(str2, oneArgAction2, "Tagline", null, a.a_2.t(), 0, 3, false, 0, null, "e.g. Construction \u2022 Renovation \u2022 Interiors", false, 0, null, null, null, null, composer2, 1573248, 6, 129960);
                         M.e0_2 liveState3 = this.address;
                         String str3 = (String) liveState3.getValue();
                         l0.e_2 addressIcon = G2.d_2.U();
@@ -200,7 +200,7 @@ public final class OrganizationForm implements V1.f_2 {
                         }
                         V1.c_2 oneArgAction3 = (V1.c_2) addressSetter;
                         composer2.r(false);
-                        TextFieldsKt.TextInput(str3, oneArgAction3, "Address", null, addressIcon, 0, 2, false, 2, null, null, false, 1, null, null, null, null, composer2, 114819456, 384, 126504);
+                        TextFieldsKt.TextInputField(str3, oneArgAction3, "Address", null, addressIcon, 0, 2, false, 2, null, null, false, 1, null, null, null, null, composer2, 114819456, 384, 126504);
                         M.e0_2 liveState4 = this.phone;
                         String str4 = (String) liveState4.getValue();
                         composer2.V(1051753754);
@@ -212,7 +212,7 @@ public final class OrganizationForm implements V1.f_2 {
                         }
                         V1.c_2 oneArgAction4 = (V1.c_2) phoneSetter;
                         composer2.r(false);
-                        TextFieldsKt.TextInput(str4, oneArgAction4, "Phone", null, Y1.a_2.G(), 4, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 196992, 0, 131016);
+                        TextFieldsKt.TextInputField(str4, oneArgAction4, "Phone", null, Y1.a_2.G(), 4, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 196992, 0, 131016);
                         M.e0_2 liveState5 = this.email;
                         String str5 = (String) liveState5.getValue();
                         composer2.V(1051757722);
@@ -224,7 +224,7 @@ public final class OrganizationForm implements V1.f_2 {
                         }
                         V1.c_2 oneArgAction5 = (V1.c_2) emailSetter;
                         composer2.r(false);
-                        TextFieldsKt.TextInput(str5, oneArgAction5, "Email", null, Y1.a_2.D(), 6, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 196992, 0, 131016);
+                        TextFieldsKt.TextInputField(str5, oneArgAction5, "Email", null, Y1.a_2.D(), 6, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 196992, 0, 131016);
                         M.e0_2 liveState6 = this.website;
                         String str6 = (String) liveState6.getValue();
                         composer2.V(1051761756);
@@ -309,7 +309,7 @@ public final class OrganizationForm implements V1.f_2 {
                             icon = builder.b();
                             Y1.a_2.p = icon;
                         }
-                        TextFieldsKt.TextInput(str6, oneArgAction6, "Website", null, icon, 5, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 196992, 0, 131016);
+                        TextFieldsKt.TextInputField(str6, oneArgAction6, "Website", null, icon, 5, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 196992, 0, 131016);
                         M.e0_2 liveState7 = this.taxId;
                         String str7 = (String) liveState7.getValue();
                         composer2.V(1051765882);
@@ -321,7 +321,7 @@ public final class OrganizationForm implements V1.f_2 {
                         }
                         V1.c_2 oneArgAction7 = (V1.c_2) taxIdSetter;
                         composer2.r(false);
-                        TextFieldsKt.TextInput(str7, oneArgAction7, "NTN / Tax ID", null, J1.F.C(), 0, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 384, 0, 131048);
+                        TextFieldsKt.TextInputField(str7, oneArgAction7, "NTN / Tax ID", null, J1.F.C(), 0, 0, false, 0, null, null, false, 0, null, null, null, null, composer2, 384, 0, 131048);
                         M.e0_2 liveState8 = this.currency;
                         List optionsList = J1.l_2.x0(Y1.a_2.O((String) liveState8.getValue()), LookupTables.currencyCodes);
                         // LinkedHashSet drops repeated codes and keeps first-seen order. A code
@@ -356,7 +356,7 @@ public final class OrganizationForm implements V1.f_2 {
                         }
                         V1.c_2 oneArgAction9 = (V1.c_2) footerSetter;
                         composer2.r(false);
-                        TextFieldsKt.TextInput(str10, oneArgAction9, "Statement footer note", null, descriptionIcon, 0, 3, false, 2, null, "Printed at the bottom of each page, e.g. bank details or a thank-you note", false, 1, null, null, null, null, composer2, 114819456, 390, 125480);
+                        TextFieldsKt.TextInputField(str10, oneArgAction9, "Statement footer note", null, descriptionIcon, 0, 3, false, 2, null, "Printed at the bottom of each page, e.g. bank details or a thank-you note", false, 1, null, null, null, null, composer2, 114819456, 390, 125480);
                         s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 8));
                     } else {
                         CounterState counterState = (CounterState) this.formState;
@@ -379,7 +379,7 @@ public final class OrganizationForm implements V1.f_2 {
                             }
                             V1.a_2 supplier2 = (V1.a_2) retryValue;
                             composer2.r(false);
-                            TextFieldsKt.ErrorMessage(label, null, supplier2, composer2, 0, 2);
+                            TextFieldsKt.ErrorRetryState(label, null, supplier2, composer2, 0, 2);
                         } else {
                             composer2.V(1051640632);
                             TextFieldsKt.LoadingIndicator(0, 1, composer2, null);

@@ -1,8 +1,8 @@
 package app.expense.ui;
 
 import com.zenrovio.expense.data.Organization;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import lambdas.SuspendLambda;
 import lang.ResultKt;
@@ -63,7 +63,7 @@ public final class OrganizationLoader extends SuspendLambda implements TwoArgAct
         // never overwrites what the user has typed.
         if (organization != null && !((Boolean) this.loaded.getValue()).booleanValue()) {
             orgId.setValue(organization.id);
-            String str = organization.name;
+            String str = organization.businessName;
             if (str == null) {
                 // Missing text values become empty strings, so these text states never hold null.
                 str = "";

@@ -190,13 +190,13 @@ public final class ProjectCard implements V1.f_2 {
             String name = project.name;
             G5.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
                     3120, 55294);
-            LinkedHashMap orderedLabels = LookupTables.orderedLabels;
-            String paymentMethod = project.paymentMethod;
+            LinkedHashMap orderedLabels = LookupTables.paymentMethodLabels;
+            String paymentMethod = project.status;
             Intrinsics.f(paymentMethod, "key");
             String label = (String) LookupTables.paymentMethodLabels.get(paymentMethod);
             // A payment method with no entry in paymentMethodLabels is shown as its raw key.
             String displayLabel = label != null ? label : paymentMethod;
-            String subtitle = J1.l_2.t0(J1.m_2.d0(new String[]{project.detail, displayLabel}), " \u00b7 ", null, null,
+            String subtitle = J1.l_2.t0(J1.m_2.d0(new String[]{project.code, displayLabel}), " \u00b7 ", null, null,
                     null, 62);
             TextStyle subtitleStyle = ((O5) composer.l(localTypography)).l;
             G5.b(subtitle, null, this.summary.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -218,7 +218,7 @@ public final class ProjectCard implements V1.f_2 {
                 // The first element of each pair is the role key. The default below must be one of
                 // these keys.
                 List options = J1.m_2.c0(new Pair[]{new Pair("edit", "Can add entries"), new Pair("view", "View only")});
-                String role = project.role;
+                String role = project.permission;
                 // A project with no role yet shows as "edit", the first option.
                 String selectedRole = role == null ? "edit" : role;
                 composer.V(941656994);
@@ -234,7 +234,7 @@ public final class ProjectCard implements V1.f_2 {
                 }
                 V1.c_2 onSelect = (V1.c_2) handler;
                 composer.r(false);
-                TextFieldsKt.optionDropdown(options, selectedRole, onSelect, null, composer, 6, 8);
+                TextFieldsKt.ChoiceRow(options, selectedRole, onSelect, null, composer, 6, 8);
             }
             composer.r(false);
             composer.r(true);

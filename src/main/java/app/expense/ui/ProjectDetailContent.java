@@ -151,7 +151,7 @@ public final class ProjectDetailContent implements Function3 {
                         }
                         Function0 supplier = (Function0) objRememberedValue;
                         composer.end(false);
-                        TextFieldsKt.ErrorMessage(label, null, supplier, composer, 0, 2);
+                        TextFieldsKt.ErrorRetryState(label, null, V1.a_2.of(supplier), composer, 0, 2);
                     }
                     // Closing order matters: the branch group, then the node with end(true), then
                     // the outer group.
@@ -166,7 +166,7 @@ public final class ProjectDetailContent implements Function3 {
                 // The outer group is closed first on this path; the refresh callback below opens
                 // its own group.
                 composer.end(false);
-                boolean isRefreshing = counterState.isRefreshing();
+                boolean isRefreshing = counterState.isHidden();
                 composer.startReplaceGroup(-1277684517);
                 SessionRepository sessionRepository = session;
                 // Keyed by instance, so a different repository object rebuilds the refresh action.

@@ -10,13 +10,13 @@ import I1.Unit;
  * Restart wrapper that composes EntryEditorScreen again with the captured arguments.
  */
 public final class ProjectFormContent implements TwoArgAction {
-   public final Navigator navigator;
+   public final t1.D_2 navigator;
    public final long projectId;
    public final Long parentId;
    public final String name;
    public final int flags;
 
-   public ProjectFormContent(Navigator navigator, long projectId, Long parentId, String name, int flags) {
+   public ProjectFormContent(t1.D_2 navigator, long projectId, Long parentId, String name, int flags) {
       super();
       this.navigator = navigator;
       this.projectId = projectId;

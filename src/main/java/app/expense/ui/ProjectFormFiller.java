@@ -22,7 +22,7 @@ public final class ProjectFormFiller extends coroutines.CoroutineBlock implement
     public final runtime.LiveState type;
     public final runtime.LiveState reference;
 
-    public ProjectFormFiller(Project project, runtime.LiveState loaded, runtime.LiveState name, runtime.LiveState description, runtime.LiveState client, runtime.LiveState contact, runtime.LiveState budget, runtime.LiveState startDate, runtime.LiveState endDate, runtime.LiveState status, runtime.LiveState type, runtime.LiveState reference, continuations.Resumable continuation) {
+    public ProjectFormFiller(Project project, runtime.LiveState loaded, runtime.LiveState name, runtime.LiveState description, runtime.LiveState client, runtime.LiveState contact, runtime.LiveState budget, runtime.LiveState startDate, runtime.LiveState endDate, runtime.LiveState status, runtime.LiveState type, runtime.LiveState reference, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.project = project;
         this.loaded = loaded;
@@ -40,17 +40,17 @@ public final class ProjectFormFiller extends coroutines.CoroutineBlock implement
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        scopes.TaskScope scope = (scopes.TaskScope) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         // Builds a fresh copy bound to the given continuation and runs it at once. The
         // invokeSuspend result is dropped and Unit is returned.
-        ProjectFormFiller filler = (ProjectFormFiller) create((continuations.Resumable) p2, scope);
+        ProjectFormFiller filler = (ProjectFormFiller) create((kotlin.coroutines.Continuation) p2, scope);
         core.UnitValue unit = core.UnitValue.INSTANCE;
         filler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Resumable create(continuations.Resumable p1, Object p2) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation p1, Object p2) {
         runtime.LiveState type = this.type;
         runtime.LiveState reference = this.reference;
         return new ProjectFormFiller(this.project, this.loaded, this.name, this.description, this.client, this.contact, this.budget, this.startDate, this.endDate, this.status, type, reference, p1);

@@ -4,7 +4,7 @@ import app.api.LookupTables;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import app.ui.FieldUpdateLambda;
-import app.ui.LoadState;
+import app.ui.CounterState;
 import app.ui.RetryAction;
 import app.ui.TextFieldsKt;
 import app.ui2.ExpenseScreens;
@@ -104,7 +104,7 @@ public final class ProjectFormLambda implements TriFunction {
      * Builds the form body (id 0). The loaded, start date and end date states go into the shared
      * Object fields.
      */
-    public ProjectFormLambda(LoadState loadState, LiveState nameState, LiveState clientState, LiveState codeState, LiveState locationState, LiveState budgetState, String currency, LiveState statusState, LiveState colourState, LiveState descriptionState, LiveState loadedState, LiveState startDateState, LiveState endDateState) {
+    public ProjectFormLambda(CounterState loadState, LiveState nameState, LiveState clientState, LiveState codeState, LiveState locationState, LiveState budgetState, String currency, LiveState statusState, LiveState colourState, LiveState descriptionState, LiveState loadedState, LiveState startDateState, LiveState endDateState) {
         this.id = 0;
         this.state = loadState;
         this.nameState = nameState;
@@ -203,11 +203,11 @@ public final class ProjectFormLambda implements TriFunction {
                     // then this one) and once at the top of the loaded path.
                     if (!(Boolean) ((LiveState) this.loadedOrOnSaved).getValue()) {
                         // Not loaded yet: show the load error with a retry, or a progress indicator
-                        LoadState loadState = (LoadState) this.state;
+                        CounterState loadState = (CounterState) this.state;
                         // A null loadState also falls through to the loading indicator.
-                        if ((loadState != null ? loadState.errorMessage() : null) != null) {
+                        if ((loadState != null ? loadState.getLabel() : null) != null) {
                             composer.startReplaceableGroup(449174230);
-                            String error = loadState.errorMessage();
+                            String error = loadState.getLabel();
                             // The message is read a second time. If that read yields null, the
                             // text falls back to "" rather than passing null on.
                             String message = error == null ? "" : error;
@@ -222,10 +222,10 @@ public final class ProjectFormLambda implements TriFunction {
                             }
                             NoArgAction onRetry = (NoArgAction) retry;
                             composer.endGroup(false);
-                            TextFieldsKt.errorMessage(message, null, onRetry, composer, 0, 2);
+                            TextFieldsKt.ErrorRetryState(message, null, onRetry, composer, 0, 2);
                         } else {
                             composer.startReplaceableGroup(449176108);
-                            TextFieldsKt.loadingIndicator(0, 1, composer, null);
+                            TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                         }
                         composer.endGroup(false);
                         composer.endGroup(false);
@@ -247,7 +247,7 @@ public final class ProjectFormLambda implements TriFunction {
                         composer.endGroup(false);
 
                         // A trailing " *" in the label marks the name as the required field.
-                        TextFieldsKt.textField(text, onNameChange, "Project name *", null, ExpenseScreens.folderIcon(), 0, 2, false, 0, null, null, false, 0,
+                        TextFieldsKt.TextInputField(text, onNameChange, "Project name *", null, ExpenseScreens.folderIcon(), 0, 2, false, 0, null, null, false, 0,
                                 null, null, null, null, composer, 1573248, 0, 130984);
                         String text2 = (String) this.clientState.getValue();
                         composer.startReplaceableGroup(449183407);
@@ -260,7 +260,7 @@ public final class ProjectFormLambda implements TriFunction {
                         OneArgAction onClientChange = (OneArgAction) clientUpdate;
                         composer.endGroup(false);
 
-                        TextFieldsKt.textField(text2, onClientChange, "Client name", null, FieldIcons.clientIcon(), 0, 2, false, 0, null, null, false,
+                        TextFieldsKt.TextInputField(text2, onClientChange, "Client name", null, FieldIcons.clientIcon(), 0, 2, false, 0, null, null, false,
                                 0, null, null, null, null, composer, 1573248, 0, 130984);
                         String text3 = (String) this.codeState.getValue();
                         composer.startReplaceableGroup(449187981);
@@ -273,7 +273,7 @@ public final class ProjectFormLambda implements TriFunction {
                         OneArgAction onCodeChange = (OneArgAction) codeUpdate;
                         composer.endGroup(false);
 
-                        TextFieldsKt.textField(text3, onCodeChange, "Project code / reference", null, ExpenseScreens.tagIcon(), 0, 1, false, 0, null,
+                        TextFieldsKt.TextInputField(text3, onCodeChange, "Project code / reference", null, ExpenseScreens.tagIcon(), 0, 1, false, 0, null,
                                 null, false, 0, null, null, null, null, composer, 1573248, 0, 130984);
                         String text4 = (String) this.locationState.getValue();
                         composer.startReplaceableGroup(449193105);
@@ -286,7 +286,7 @@ public final class ProjectFormLambda implements TriFunction {
                         OneArgAction onLocationChange = (OneArgAction) locationUpdate;
                         composer.endGroup(false);
 
-                        TextFieldsKt.textField(text4, onLocationChange, "Location / site", null, FieldIcons.locationIcon(), 0, 2, false, 0, null, null,
+                        TextFieldsKt.TextInputField(text4, onLocationChange, "Location / site", null, FieldIcons.locationIcon(), 0, 2, false, 0, null, null,
                                 false, 0, null, null, null, null, composer, 1573248, 0, 130984);
                         String text5 = (String) this.budgetState.getValue();
                         composer.startReplaceableGroup(449198387);
@@ -360,7 +360,7 @@ public final class ProjectFormLambda implements TriFunction {
 
                         // The currency is shown as a prefix followed by one space. A currency of
                         // "X" appears as "X ". A null currency is passed to concat as it stands.
-                        TextFieldsKt.textField(text5, onBudgetChange, "Budget", null, walletIcon, 9, 0, false, 0,
+                        TextFieldsKt.TextInputField(text5, onBudgetChange, "Budget", null, walletIcon, 9, 0, false, 0,
                                 Helpers.concat(new StringBuilder(), (String) this.currencyOrNavigator, " "),
                                 "Optional. Used to show how much of the budget is spent.", false, 0, null, null,
                                 null, null, composer, 196992, 6, 129480);
@@ -409,7 +409,7 @@ public final class ProjectFormLambda implements TriFunction {
                         composer.endGroup(false);
                         // Both date fields use weight 1 with fill, so they split the row width
                         // equally.
-                        TextFieldsKt.dateField("Start date", text6, onStartChange, rowScope.weight(modifier, true), true, composer, 24582, 0);
+                        TextFieldsKt.DatePickerField("Start date", text6, onStartChange, rowScope.weight(modifier, true), true, composer, 24582, 0);
                         LiveState endDate = (LiveState) this.endDateOrRepository;
                         String text7 = (String) endDate.getValue();
                         composer.startReplaceableGroup(-990270005);
@@ -421,7 +421,7 @@ public final class ProjectFormLambda implements TriFunction {
                         }
                         OneArgAction onEndChange = (OneArgAction) endUpdate;
                         composer.endGroup(false);
-                        TextFieldsKt.dateField("End date", text7, onEndChange, rowScope.weight(modifier, true), true, composer, 24582, 0);
+                        TextFieldsKt.DatePickerField("End date", text7, onEndChange, rowScope.weight(modifier, true), true, composer, 24582, 0);
                         // Closes the row node opened by startNode, so this must stay after both
                         // date fields.
                         composer.endGroup(true);
@@ -473,7 +473,7 @@ public final class ProjectFormLambda implements TriFunction {
                             flagIcon = builder.build();
                             FlagIconCache.flag = flagIcon;
                         }
-                        TextFieldsKt.dropdownField("Status", statusOptions, statusText, onStatusChange, null, flagIcon, composer, 6);
+                        TextFieldsKt.DropdownField("Status", statusOptions, statusText, onStatusChange, null, flagIcon, composer, 6);
                         Texts.text("Colour", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyles) composer.consume(TextStylesLocal.current)).sectionStyle, composer, 6, 0, 65534);
                         // For id 0 this field holds the colour state as a String. For id 1 it
@@ -489,7 +489,7 @@ public final class ProjectFormLambda implements TriFunction {
                         OneArgAction onColourChange = (OneArgAction) colourUpdate;
                         composer.endGroup(false);
 
-                        TextFieldsKt.colourPicker(colourText, onColourChange, null, composer, 0, 4);
+                        TextFieldsKt.ColorPicker(colourText, onColourChange, null, composer, 0, 4);
                         LiveState description = this.descriptionState;
                         String text8 = (String) description.getValue();
                         VectorIcon notesIcon = DescriptionIcons.notesIcon();
@@ -503,7 +503,7 @@ public final class ProjectFormLambda implements TriFunction {
                         OneArgAction onDescriptionChange = (OneArgAction) descriptionUpdate;
                         composer.endGroup(false);
 
-                        TextFieldsKt.textField(text8, onDescriptionChange, "Description / notes", null, notesIcon, 0, 3, false, 3, null, null, false,
+                        TextFieldsKt.TextInputField(text8, onDescriptionChange, "Description / notes", null, notesIcon, 0, 3, false, 3, null, null, false,
                                 1, null, null, null, null, composer, 114819456, 384, 126504);
                         // Leaves 8 units of space below the last field.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));

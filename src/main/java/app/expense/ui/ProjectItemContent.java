@@ -96,7 +96,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     Modifier itemModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 16, 6);
                     // Only variant 0 passes an explicit modifier. The other variants pass null
                     // with default mask 8, which marks the fourth argument as defaulted.
-                    app.ui.TextFieldsKt.projectItem(project, (String) this.title, clicked, itemModifier, composer, 3072, 0);
+                    app.ui.TextFieldsKt.ProjectCard(project, (String) this.title, clicked, itemModifier, composer, 3072, 0);
                     // This closes the outer group opened before the remember block.
                     composer.endGroup(false);
                 }
@@ -128,7 +128,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     composer2.endGroup(false);
                     // Mask 8 leaves the modifier at its default because null is passed in its
                     // place.
-                    app.ui.TextFieldsKt.projectItem(project2, (String) this.title, clicked2, null, composer2, 0, 8);
+                    app.ui.TextFieldsKt.ProjectCard(project2, (String) this.title, clicked2, null, composer2, 0, 8);
                     composer2.endGroup(false);
                 }
                 return kotlinbase.Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     }
                     functions.Supplier clicked3 = (functions.Supplier) next3;
                     composer3.endGroup(false);
-                    app.ui.TextFieldsKt.projectItem(project3, (String) this.title, clicked3, null, composer3, 0, 8);
+                    app.ui.TextFieldsKt.ProjectCard(project3, (String) this.title, clicked3, null, composer3, 0, 8);
                     composer3.endGroup(false);
                 }
                 return kotlinbase.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     }
                     functions.Supplier clicked4 = (functions.Supplier) next4;
                     composer4.endGroup(false);
-                    app.ui.TextFieldsKt.projectItem(project4, (String) this.title, clicked4, null, composer4, 0, 8);
+                    app.ui.TextFieldsKt.ProjectCard(project4, (String) this.title, clicked4, null, composer4, 0, 8);
                     composer4.endGroup(false);
                 }
                 return kotlinbase.Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     }
                     functions.Supplier clicked5 = (functions.Supplier) next5;
                     composer5.endGroup(false);
-                    app.ui.TextFieldsKt.projectItem(project5, (String) this.title, clicked5, null, composer5, 0, 8);
+                    app.ui.TextFieldsKt.ProjectCard(project5, (String) this.title, clicked5, null, composer5, 0, 8);
                     composer5.endGroup(false);
                 }
                 return kotlinbase.Unit.INSTANCE;

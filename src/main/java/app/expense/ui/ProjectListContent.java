@@ -137,14 +137,14 @@ public final class ProjectListContent implements TriFunction {
                     // A project is kept if the filter is "all", if the filter is "assigned" and
                     // the project is flagged assigned, or if its status equals the filter value.
                     // Example: filter "archived" keeps only projects whose status is "archived".
-                    if (!Intrinsics.areEqual(liveState.getValue(), "all") && (!Intrinsics.areEqual(liveState.getValue(), "assigned") || !project.assigned) && !Intrinsics.areEqual(project.status, liveState.getValue())) {
+                    if (!Intrinsics.areEqual(liveState.getValue(), "all") && (!Intrinsics.areEqual(liveState.getValue(), "assigned") || !project.isAssigned) && !Intrinsics.areEqual(project.status, liveState.getValue())) {
                         continue;
                     }
                     // An empty search keeps every project that passed the filter.
                     if (string.length() != 0) {
                         // Null fields are dropped, so a project whose four text fields are all
                         // null never matches a non-empty search.
-                        ArrayList arrayList = ArraysUtils.filterNotNull(new String[]{project.name, project.client, project.code, project.description});
+                        ArrayList arrayList = ArraysUtils.filterNotNull(new String[]{project.projectName, project.clientName, project.projectCode, project.description});
                         if (arrayList.isEmpty()) {
                             continue;
                         }
@@ -243,7 +243,7 @@ public final class ProjectListContent implements TriFunction {
                     NodeSetter nodeSetter4 = ComposeUiNodeFactory.setModifier;
                     Composables.applyUpdate(composer, nodeSetter4, modifier);
                     ProjectMember projectMember = (ProjectMember) source;
-                    TextFieldsKt.Avatar(projectMember.name, 0.0F, 0L, composer, 0, 6);
+                    TextFieldsKt.HeaderText(projectMember.name, 0.0F, 0L, composer, 0, 6);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, spacing));
                     // A weight must be greater than zero. The constant 1.0 always passes, so this
                     // never throws.
@@ -320,12 +320,12 @@ public final class ProjectListContent implements TriFunction {
                     Composables.applyUpdate(composer, nodeSetter4, modifier);
                     // Only the exact permission "edit" shows "Can add entries". Any other value,
                     // null included, shows "View only".
-                    TextFieldsKt.StatusChip(Intrinsics.areEqual(projectMember.permission, "edit") ? "Can add entries" : "View only", contentSpacing.primaryContainer, contentSpacing.onPrimaryContainer, null, null, composer, 0, 24);
+                    TextFieldsKt.CaptionText(Intrinsics.areEqual(projectMember.permission, "edit") ? "Can add entries" : "View only", contentSpacing.primaryContainer, contentSpacing.onPrimaryContainer, null, null, composer, 0, 24);
                     // The inactive chip sits in its own replace group, so adding or removing it
                     // does not shift the slots after it.
                     composer.startReplaceGroup(2120194913);
-                    if (!projectMember.active) {
-                        TextFieldsKt.StatusChip("Inactive", contentSpacing.errorContainer, contentSpacing.onErrorContainer, null, null, composer, 6, 24);
+                    if (!projectMember.isActive) {
+                        TextFieldsKt.CaptionText("Inactive", contentSpacing.errorContainer, contentSpacing.onErrorContainer, null, null, composer, 6, 24);
                     }
 
                     // Closes, in order, the inactive-chip group, the chip row and the text column.
@@ -373,7 +373,7 @@ public final class ProjectListContent implements TriFunction {
 
                         Supplier onOpen = (Supplier) openAction;
                         composer.end(false);
-                        ButtonKt.IconButton(onOpen, null, false, null, null, ThemeComposables.moreIcon, composer, 196614, 30);
+                        ButtonKt.IconButton(onOpen, null, false, null, null, ThemeComposables.moreButtonLambda, composer, 196614, 30);
                         // Menu state is read here, so opening or dismissing recomposes this card.
                         boolean menuVisible = (Boolean) menuOpen.getValue();
                         composer.startReplaceGroup(-1056045727);
@@ -387,7 +387,7 @@ public final class ProjectListContent implements TriFunction {
                         composer.end(false);
                         // Menu items receive the select action, the member, the title action and
                         // the menu state, so an item can close the menu.
-                        ComposableLambda composableLambda = ComposableLambda2.rememberComposableLambda(-1642255248, new ScreenContent2((TwoArgAction) this.onSelect, projectMember, (OneArgAction) this.title, menuOpen, contentSpacing), composer);
+                        ComposableLambda composableLambda = ComposableLambda2.rememberComposableLambda(-1642255248, new ScreenContent2((TwoArgAction) this.onSelect, projectMember, (OneArgAction) this.title, (M.e0_2) menuOpen, contentSpacing), composer);
                         MenuKt.DropdownMenu(menuVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, composableLambda, composer, 48, 48);
                         composer.end(true);
                     }
@@ -452,17 +452,17 @@ public final class ProjectListContent implements TriFunction {
                     boolean changed = composer.changed(query);
                     Object quantity = composer.rememberedValue();
                     if (changed || quantity == ComposerEmpty.EMPTY) {
-                        quantity = new ValueSetter(query, 18);
+                        quantity = new ValueSetter((M.e0_2) query, 18);
                         composer.updateRememberedValue(quantity);
                     }
 
                     OneArgAction onTypeChange = (OneArgAction) quantity;
                     composer.end(false);
-                    TextFieldsKt.OptionSelector(items, str, onTypeChange, androidx.compose.foundation.layout.a_2.i(companion, 16), composer, 3078, 0);
-                    ComposableLambda b2 = ComposableLambda2.rememberComposableLambda(717952864, new UserListLambda((ContentSpacing) onSelect, expanded, query, (LiveState) filter, (LiveState) title), composer);
+                    TextFieldsKt.ChoiceRow(items, str, onTypeChange, androidx.compose.foundation.layout.a_2.i(companion, 16), composer, 3078, 0);
+                    ComposableLambda b2 = ComposableLambda2.rememberComposableLambda(717952864, new UserListLambda((ContentSpacing) onSelect, expanded, (M.e0_2) query, (M.e0_2) filter, (M.e0_2) title), composer);
                     // The body below the selector is driven by the counter state, with the
                     // remembered lambda as its content.
-                    TextFieldsKt.StateContent((CounterState) source, null, b2, composer, 384, 2);
+                    TextFieldsKt.FetchContent((CounterState) source, null, b2, composer, 384, 2);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

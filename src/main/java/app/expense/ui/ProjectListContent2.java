@@ -18,8 +18,8 @@ import intrinsics.Intrinsics;
 import lazylist.LazyListBuilder;
 import listing.ContentTypeLambda;
 import material.ContentSpacing;
-import members.KeyLambdas;
-import members.MemberRemoveAction;
+import app.api.ValueMapper;
+import app.api.AttachmentSaver;
 import runtime.IntState;
 import runtime.LiveState;
 import stdlib.Unit;
@@ -106,17 +106,17 @@ public final class ProjectListContent2 implements OneArgAction {
                 // The query and filter are read once as plain values. Their setters write back to
                 // the states.
                 String queryValue = (String) query.getValue();
-                StateSetter querySetter = new StateSetter(query, 2);
+                StateSetter querySetter = new StateSetter((M.e0_2) query, 2);
                 LiveState filter = filterState;
                 String filterValue = (String) filter.getValue();
-                StateSetter filterSetter = new StateSetter(filter, 3);
+                StateSetter filterSetter = new StateSetter((M.e0_2) filter, 3);
                 boolean shared = currentProject.shared;
                 LiveState expanded = expandedState;
-                StateSetter expandedSetter = new StateSetter(expanded, 4);
+                ValueSetter expandedSetter = new ValueSetter((M.e0_2) expanded, 4);
                 ScreenSectionContent filters = new ScreenSectionContent(filterValue, filterSetter, queryValue, querySetter, 2);
                 LazyListBuilder.addItem(scope, "filters", new ComposableLambda(filters, true, 1406899230), 2);
                 CounterState entries = entriesState;
-                TxnList txnList = (TxnList) entries.state.getValue();
+                TxnList txnList = (TxnList) entries.name.getValue();
                 // null means not loaded yet. An empty list is a loaded result and shows the
                 // empty-state item, which also gets the filter, query and shared flag.
                 if (txnList == null) {
@@ -125,7 +125,7 @@ public final class ProjectListContent2 implements OneArgAction {
                 } else {
                     ListItemContent summary = new ListItemContent(2, txnList);
                     LazyListBuilder.addItem(scope, "summary", new ComposableLambda(summary, true, -1405238777), 2);
-                    List items = txnList.items;
+                    List items = txnList.transactions;
                     if (items.isEmpty()) {
                         EmptyStateLambda empty = new EmptyStateLambda(filterValue, queryValue, shared);
                         LazyListBuilder.addItem(scope, "entries-empty", new ComposableLambda(empty, true, -480902132), 2);
@@ -138,7 +138,7 @@ public final class ProjectListContent2 implements OneArgAction {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
-                            String date = ((Txn) entry).date;
+                            String date = ((Txn) entry).txnDate;
                             Object group = groups.get(date);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -156,7 +156,7 @@ public final class ProjectListContent2 implements OneArgAction {
                             ComposeBlockLambda dateHeader = new ComposeBlockLambda(key, 3);
                             LazyListBuilder.addItem(scope, dateKey, new ComposableLambda(dateHeader, true, 1771256611), 2);
                             String groupKey = "g" + key;
-                            EntryGroupItems groupContent = new EntryGroupItems(groupItems, expandedSetter, 1);
+                            TxnListItems groupContent = new TxnListItems(groupItems, expandedSetter, 1);
                             LazyListBuilder.addItem(scope, groupKey, new ComposableLambda(groupContent, true, -883197620), 2);
                         }
                     }
@@ -165,14 +165,14 @@ public final class ProjectListContent2 implements OneArgAction {
             }
             case 1: {
                 CounterState insightsHolder = insightsState;
-                Insights insights = (Insights) insightsHolder.state.getValue();
+                Insights insights = (Insights) insightsHolder.name.getValue();
                 if (insights == null) {
                     LazyStateItem loading = new LazyStateItem(insightsHolder, 2);
                     LazyListBuilder.addItem(scope, null, new ComposableLambda(loading, true, -1420087822), 3);
                 } else {
-                    List categoryTotals = insights.categoryTotals;
+                    List categoryTotals = insights.expenseByCategory;
                     boolean empty = categoryTotals.isEmpty();
-                    List memberTotals = insights.memberTotals;
+                    List memberTotals = insights.incomeByCategory;
                     // When both category and member totals are empty, only the emptyInsights
                     // placeholder is shown, even if monthly or payee totals exist.
                     if (!empty || !memberTotals.isEmpty()) {
@@ -184,7 +184,7 @@ public final class ProjectListContent2 implements OneArgAction {
                             InsightsSections section = new InsightsSections(insights, name, sectionModifier, 0);
                             LazyListBuilder.addItem(scope, null, new ComposableLambda(section, true, -1852269958), 3);
                         }
-                        if (!insights.monthlyTotals.isEmpty()) {
+                        if (!insights.monthly.isEmpty()) {
                             DashboardContent2 section = new DashboardContent2(sectionModifier, 6, insights);
                             LazyListBuilder.addItem(scope, null, new ComposableLambda(section, true, 128892121), 3);
                         }
@@ -210,10 +210,10 @@ public final class ProjectListContent2 implements OneArgAction {
                 AsyncActionState actionState = actions;
                 SessionRepository repository = session;
                 long id = projectId;
-                MemberEditAction editAction = new MemberEditAction(actionState, repository, id);
-                MemberRemoveAction removeAction = new MemberRemoveAction(actionState, repository, id);
+                MemberAccessUpdater editAction = new MemberAccessUpdater(actionState, repository, id);
+                AttachmentSaver removeAction = new AttachmentSaver(actionState, repository, id);
                 CounterState membersHolder = membersState;
-                ProjectMembers projectMembers = (ProjectMembers) membersHolder.state.getValue();
+                ProjectMembers projectMembers = (ProjectMembers) membersHolder.name.getValue();
                 if (projectMembers == null) {
                     LazyStateItem loading = new LazyStateItem(membersHolder, 3);
                     LazyListBuilder.addItem(scope, null, new ComposableLambda(loading, true, 791226744), 3);
@@ -228,7 +228,7 @@ public final class ProjectListContent2 implements OneArgAction {
                         ListItemContent emptyMembers = new ListItemContent(4, projectMembers);
                         LazyListBuilder.addItem(scope, "members-empty", new ComposableLambda(emptyMembers, true, 1216672943), 2);
                     }
-                    KeyLambdas keyLambda = new KeyLambdas(16);
+                    ValueMapper keyLambda = new ValueMapper(16);
                     int size = members.size();
                     IndexedItemProvider keys = new IndexedItemProvider(keyLambda, members, 3);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(4, members);
@@ -241,12 +241,12 @@ public final class ProjectListContent2 implements OneArgAction {
             }
             default: {
                 CounterState activityHolder = activityState;
-                List activity = (List) activityHolder.state.getValue();
+                List activity = (List) activityHolder.name.getValue();
                 if (activity == null) {
                     LazyStateItem loading = new LazyStateItem(activityHolder, 0);
                     LazyListBuilder.addItem(scope, null, new ComposableLambda(loading, true, -15453025), 3);
                 } else if (!activity.isEmpty()) {
-                    ActivityListItems activityItems = new ActivityListItems(1, activity);
+                    ActivityListContent activityItems = new ActivityListContent(1, activity);
                     LazyListBuilder.addItem(scope, "activity", new ComposableLambda(activityItems, true, 1683825604), 2);
                 } else {
                     LazyListBuilder.addItem(scope, null, ProjectDetailSingletons.emptyActivity, 3);

@@ -94,7 +94,7 @@ public final class ProjectSaveAction implements functions.Supplier {
         String message = id == null ? "Project created" : "Project updated";
         ResultHandler handler = new ResultHandler(this.repository, this.session, id);
         ExpenseApiCall block = new ExpenseApiCall(id, this.repository, projectRequest, null, 0);
-        this.saveAction.launch(message, handler, block);
+        this.saveAction.submit(message, handler, block);
         return core.UnitValue.INSTANCE;
     }
 }

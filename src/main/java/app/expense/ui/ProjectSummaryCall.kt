@@ -5,6 +5,6 @@ import app.api.ApiClient
 /**
  * Each invocation fetches the project with the bound id.
  */
-class ProjectSummaryCall(private val id: Long) : suspend (ApiClient) -> Any? {
+class ProjectSummaryCall(private val id: Long) : ApiFetch<ApiClient>() {
     override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.getProject(id)
 }

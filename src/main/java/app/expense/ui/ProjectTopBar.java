@@ -218,7 +218,7 @@ public final class ProjectTopBar implements V1.f_2 {
                         Object onMenuClick = composer.K();
                         M.e0_2 menuOpen = this.menuOpen;
                         if (onMenuClick == empty) {
-                            onMenuClick = new MenuToggleAction(menuOpen, 3);
+                            onMenuClick = new ToggleResetLambda(menuOpen, 3);
                             composer.f0(onMenuClick);
                         }
                         V1.a_2 onMenuClickAction = (V1.a_2) onMenuClick;
@@ -231,7 +231,7 @@ public final class ProjectTopBar implements V1.f_2 {
                         Object onDismiss = composer.K();
                         // Like onMenuClick, this is built once on an empty slot and then reused.
                         if (onDismiss == empty) {
-                            onDismiss = new MenuToggleAction(menuOpen, 4);
+                            onDismiss = new ToggleResetLambda(menuOpen, 4);
                             composer.f0(onDismiss);
                         }
                         V1.a_2 onDismissAction = (V1.a_2) onDismiss;

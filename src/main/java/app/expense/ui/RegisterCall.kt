@@ -3,8 +3,10 @@ package app.expense.ui
 import app.session.LiveState
 import app.session.SessionRepository
 import com.zenrovio.expense.data.RegisterRequest
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
-class RegisterCall(
+open class RegisterCall(
     private val repository: SessionRepository,
     private val email: LiveState<String>,
     private val password: LiveState<String>,
@@ -12,7 +14,14 @@ class RegisterCall(
     private val nickname: LiveState<String>,
     private val confirm: LiveState<String>,
     private val invite: LiveState<String>
-) : suspend () -> Any? {
+) : SuspendCall() {
+    /** The form Java builds: the six states as they are, then null. */
+    constructor(
+        repository: SessionRepository, email: MutableState, password: MutableState, name: MutableState,
+        nickname: MutableState, confirm: MutableState, invite: MutableState, completion: Continuation<*>?,
+    ) : this(repository, LiveState(email), LiveState(password), LiveState(name), LiveState(nickname),
+        LiveState(confirm), LiveState(invite))
+
     /**
      * Fields are read at invocation; confirm and invite are sent untrimmed, and a nickname that is
      * empty after trimming becomes null.

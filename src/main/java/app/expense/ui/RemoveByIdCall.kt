@@ -5,6 +5,6 @@ import app.api.ApiClient
 /**
  * Each invocation fetches the user with the bound id from the given client.
  */
-class RemoveByIdCall(private val id: Long) : suspend (ApiClient) -> Any? {
+class RemoveByIdCall(private val id: Long) : ApiFetch<ApiClient>() {
     override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.getUser(id)
 }

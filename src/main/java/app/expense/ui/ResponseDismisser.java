@@ -13,11 +13,11 @@ import runtime.LiveState;
  */
 public final class ResponseDismisser implements OneArgAction {
     public final int kind;
-    public final Navigator viewModel;
+    public final t1.D_2 viewModel;
     public final SessionRepository onDone;
     public final LiveState visible;
 
-    public ResponseDismisser(Navigator viewModel, SessionRepository onDone, LiveState visible, int kind) {
+    public ResponseDismisser(t1.D_2 viewModel, SessionRepository onDone, LiveState visible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -62,7 +62,7 @@ public final class ResultHandler implements OneArgAction {
          // The message follows the requested state, so true gives "Account activated".
          String message = active ? "Account activated" : "Account deactivated";
          SessionRepository repository = this.repository;
-         RepositoryCallback onDone = new RepositoryCallback(repository, 4);
+         SessionResultHandler onDone = new SessionResultHandler(repository, 4);
          UserMemberAdd toggle = new UserMemberAdd(repository, (User)this.value, active, null);
          ((AsyncActionState)this.target).submit(message, onDone, toggle);
          return Unit.INSTANCE;

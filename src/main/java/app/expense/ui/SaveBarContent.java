@@ -108,7 +108,7 @@ public final class SaveBarContent implements TriFunction {
             if (this.$projectId == null) {
                 // Disabled while $formState.getState() is true, so it cannot be pressed again
                 // while a submit is running.
-                boolean z = !this.$formState.getState();
+                boolean z = !this.$formState.isLoading();
                 Modifier modifierD = androidx.compose.foundation.layout.c_2.d(SaveBar.weight(ModifierCompanion.INSTANCE, true), 52);
                 composer.startReplaceGroup(-1828920482);
                 long j = this.$startTime;
@@ -125,13 +125,13 @@ public final class SaveBarContent implements TriFunction {
                     composer.updateRememberedValue(objK);
                 }
                 composer.endGroup(false);
-                ButtonKt.outlinedButton((Supplier) objK, modifierD, z, null, null, null, null, null, null, ExpenseComposables.saveBarButtonLabel, composer, 805306368, 504);
+                ButtonKt.outlinedButton((Supplier) objK, modifierD, z, null, null, null, null, null, null, ExpenseComposables.saveAndAddAnotherButtonLambda, composer, 805306368, 504);
             }
             composer.endGroup(false);
             boolean z2;
             // The main button is enabled only when the form is idle and $visibleState holds true.
             // While a submit is running it is always disabled.
-            if (!this.$formState.getState()) {
+            if (!this.$formState.isLoading()) {
                 List list = EntryScreensKt.colorPalette;
                 z2 = ((Boolean) liveState11.getValue()).booleanValue();
             } else {

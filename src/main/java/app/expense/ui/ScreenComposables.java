@@ -15,7 +15,7 @@ public abstract class ScreenComposables {
     public static final ComposableLambda emptyCategoriesStateLambda;
 
     static {
-        LabelContent labelContent = LabelContent.headerContent;
+        LabelContent labelContent = LabelContent.settingsLabel;
         headerContentLambda = new ComposableLambda(labelContent, false, -1793119893);
         ScreenLambda screenLambda = ScreenLambda.signOutButton;
         signOutButtonLambda = new ComposableLambda(screenLambda, false, -1654585483);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AsyncActionState;
 import app.ui.EventHandler;
-import app.ui.FieldState;
+import app.ui.CounterState;
 import app.ui.FieldUpdateLambda;
 import app.ui.TextFieldsKt;
 import com.zenrovio.expense.data.ProjectMember;
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements Function3 {
                 String str = (String) ((M.Z0_2) this.fifth).getValue();
                 composer.V(1908603235);
                 if (str != null) {
-                    TextFieldsKt.ErrorText(str, null, composer, 0);
+                    TextFieldsKt.SectionHeader(str, null, composer, 0);
                 }
                 composer.r(false);
                 M.e0_2 liveState = (M.e0_2) this.first;
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.f0(rememberedValue);
                 }
                 composer.r(false);
-                TextFieldsKt.TextField(str2, (Function1) rememberedValue, "Email", null, ExpenseScreens.getEmailIcon(), 6, 0, false, 0, null, null, false, 0, null, null, null, null, composer, 196992, 0, 131016);
+                TextFieldsKt.TextInputField(str2, (Function1) rememberedValue, "Email", null, ExpenseScreens.getEmailIcon(), 6, 0, false, 0, null, null, false, 0, null, null, null, null, composer, 196992, 0, 131016);
                 M.e0_2 liveState2 = (M.e0_2) this.second;
                 String str3 = (String) liveState2.getValue();
                 composer.V(1908609276);
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements Function3 {
                 composer.r(false);
                 // third is the submit callback. It is passed both to the password field and to the
                 // button below.
-                TextFieldsKt.PasswordField(str3, (Function1) rememberedValue, "Password", null, 7, null, (Function0) this.third, composer, 24960, 40);
+                TextFieldsKt.SearchField(str3, V1.c_2.of((Function1) rememberedValue), "Password", null, 7, null, V1.a_2.of((Function0) this.third), composer, 24960, 40);
                 AsyncActionState state = (AsyncActionState) this.fourth;
                 // The same state drives the button label through LabeledButtonContent kind 0, so
                 // label and enabled flag both follow isLoading().
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function3 {
                     // Only twoArgAction and member are keys. liveState3 is taken from whichever
                     // build created the stored lambda. The first item uses EditModeAction kind 0
                     // and the second kind 1.
-                    rememberedValue2 = new EditModeAction(twoArgAction, member, liveState3, 0);
+                    rememberedValue2 = new EditModeAction(V1.e_2.of(twoArgAction), member, liveState3, 0);
                     composer2.f0(rememberedValue2);
                 }
                 composer2.r(false);
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements Function3 {
                 boolean changed5 = composer2.g(twoArgAction) | composer2.g(member);
                 Object rememberedValue3 = composer2.K();
                 if (changed5 || rememberedValue3 == empty) {
-                    rememberedValue3 = new EditModeAction(twoArgAction, member, liveState3, 1);
+                    rememberedValue3 = new EditModeAction(V1.e_2.of(twoArgAction), member, liveState3, 1);
                     composer2.f0(rememberedValue3);
                 }
                 composer2.r(false);
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements Function3 {
                     composer3.f0(rememberedValue5);
                 }
                 composer3.r(false);
-                ExpenseScreens.ExpenseNavigationHost((FieldState) this.first, (t1.D_2) this.second, (String) this.third, wrap, false, null, (Function0) rememberedValue5, composer3, 221184);
+                ExpenseScreens.ExpenseNavigationHost((CounterState) this.first, (t1.D_2) this.second, (String) this.third, wrap, false, null, (Function0) rememberedValue5, composer3, 221184);
                 return unit;
             default:
                 M.q_2 composer4 = (M.q_2) obj2;
@@ -212,7 +212,7 @@ public final class ScreenContent2 implements Function3 {
                 if (changed8 || rememberedValue6 == empty) {
                     // second and fifth are checked as List but cast to ArrayList here. Any other
                     // List type fails this cast.
-                    rememberedValue6 = new ContentAction((ArrayList) this.second, (ArrayList) this.fifth, (String) this.first, (String) this.third, (t1.D_2) this.fourth);
+                    rememberedValue6 = new UserListContent2((ArrayList) this.second, (ArrayList) this.fifth, (String) this.first, (String) this.third, (t1.D_2) this.fourth);
                     composer4.f0(rememberedValue6);
                 }
                 composer4.r(false);

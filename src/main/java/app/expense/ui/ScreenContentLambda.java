@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                     LiveState filter = filterState;
                     Navigator nav = navigator;
                     long itemId = id;
-                    ProjectTopBar topBar = new ProjectTopBar(itemId, spacing, runnerState, filter, movementState, project, nav);
+                    ProjectTopBar topBar = new ProjectTopBar(itemId, spacing, (M.e0_2) runnerState, (M.e0_2) filter, (M.e0_2) movementState, project, nav);
                     TopBars.topAppBar(title, null, navigationIcon, ComposableLambda2.rememberLambda(-2082517256, topBar, $composer), 0.0F, null, null, $composer, 3462, 242);
                 } else {
                     $composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                     LiveState filter = filterState;
                     // The same ProjectTopBar class is used here, built with a User instead of a
                     // Project. The other arguments keep the same order.
-                    ProjectTopBar topBar = new ProjectTopBar(itemId, spacing, runnerState, filter, movementState, user, nav);
+                    ProjectTopBar topBar = new ProjectTopBar(itemId, spacing, (M.e0_2) runnerState, (M.e0_2) filter, (M.e0_2) movementState, user, nav);
                     TopBars.topAppBar(title, null, navigationIcon, ComposableLambda2.rememberLambda(1534385553, topBar, $composer2), 0.0F, null, null, $composer2, 3462, 242);
                 } else {
                     $composer2.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import base.Unit;
-import app.ui.expense.ExpenseComposablesKt;
+import app.ui.TextFieldsKt;
 import functions.TriFunction;
 import graphics.Color;
 import graphics.SolidColor;
@@ -310,7 +310,7 @@ public final class ScreenLambda implements TriFunction {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // Only the title is given here, and the remaining parameters are left to the section
             // header's defaults.
-            ExpenseComposablesKt.sectionHeader("Recent entries", null, null, null, composer, 6, 14);
+            TextFieldsKt.SectionTitle("Recent entries", null, null, null, composer, 6, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -358,7 +358,7 @@ public final class ScreenLambda implements TriFunction {
             }
             // The icon is resolved before this call, so emptyState never receives null on the
             // first render.
-            ExpenseComposablesKt.emptyState(icon, "Nothing to analyse yet", "Charts appear here once entries are added.", null, null, null, composer, 432, 56);
+            TextFieldsKt.EmptyState(icon, "Nothing to analyse yet", "Charts appear here once entries are added.", null, null, null, composer, 432, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +402,7 @@ public final class ScreenLambda implements TriFunction {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             // This body uses a ready-made icon getter, unlike the charts state, which builds and
             // caches its own vector.
-            ExpenseComposablesKt.emptyState(ExtraIcons.getHistoryIcon(), "No activity yet", "Changes to this project will be listed here.", null, null, null, composer, 432, 56);
+            TextFieldsKt.EmptyState(ExtraIcons.getHistoryIcon(), "No activity yet", "Changes to this project will be listed here.", null, null, null, composer, 432, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -510,7 +510,7 @@ public final class ScreenLambda implements TriFunction {
     private static Unit emptyCategoriesStateBody(androidx.compose.foundation.lazy.a_2 itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            ExpenseComposablesKt.emptyState(ExtraIcons.getCategoryIcon(), "No categories", "Add one to organise your entries.", null, null, null, composer, 432, 56);
+            TextFieldsKt.EmptyState(ExtraIcons.getCategoryIcon(), "No categories", "Add one to organise your entries.", null, null, null, composer, 432, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -87,7 +87,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                         // A category is kept only when W1.i_2.a holds between its c and the
                         // current search value. If nothing matches, no category chips are drawn,
                         // but the trailing chip still is.
-                        if (W1.i_2.a(category.c, ((M.e0_2) searchQuery).getValue())) {
+                        if (W1.i_2.a(category.type, ((M.e0_2) searchQuery).getValue())) {
                             matching.add(item);
                         }
                     }
@@ -99,7 +99,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                         Long selectedId = (Long) state.getValue();
                         // A null selection leaves every chip unselected. Categories that share the
                         // same a are all selected together.
-                        final boolean selected = selectedId != null && selectedId.longValue() == category2.a;
+                        final boolean selected = selectedId != null && selectedId.longValue() == category2.id;
                         composer.V(-98249403);
                         boolean toggleChanged = composer.g(state) | composer.g(category2);
                         Object toggleAction = composer.K();
@@ -107,7 +107,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                         // reports a change, or when the stored slot is still strategy. Otherwise
                         // the stored toggle is reused.
                         if (toggleChanged || toggleAction == strategy) {
-                            toggleAction = new CategoryToggleAction(category2, state, 0);
+                            toggleAction = new CategorySelectAction(category2, state, 0);
                             composer.f0(toggleAction);
                         }
                         V1.a_2 onToggle = (V1.a_2) toggleAction;
@@ -141,7 +141,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     Me me = (Me) ((M.Z0_2) selectedCategoryState).getValue();
                     // A missing Me, a missing me.a or a null name all end as "", so the host never
                     // receives null.
-                    String displayName = me != null && me.a != null ? me.a.b : null;
+                    String displayName = me != null && me.user != null ? me.user.name : null;
                     if (displayName == null) {
                         displayName = "";
                     }
@@ -205,7 +205,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     // selectedCategoryState receives a newly chosen key.
                     String query = (String) categories;
                     final V1.c_2 onTextChange = (V1.c_2) searchQuery;
-                    TextFieldsKt.SearchField(query, onTextChange, "Search description, party or reference", null, composer3, 384, 8);
+                    TextFieldsKt.SearchBox(query, onTextChange, "Search description, party or reference", null, composer3, 384, 8);
                     Y.q_2 filterRowModifier = androidx.compose.foundation.layout.a_2.m(Y.n_2.b, 0.0f, 10, 0.0f, 0.0f, 13);
                     s.h0_2 rowMeasurePolicy = s.g0_2.b(new s.i_2(8), Y.b_2.q, composer3, 6);
                     int compoundKey2 = composer3.P;
@@ -264,7 +264,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     // Here categories is a nullable User. A null user or a null c shows an empty
                     // email.
                     User user = (User) categories;
-                    String email = user != null ? user.c : null;
+                    String email = user != null ? user.email : null;
                     if (email == null) {
                         email = "";
                     }
@@ -280,7 +280,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     }
                     V1.c_2 onEmailChange = (V1.c_2) emailChange;
                     composer4.r(false);
-                    TextFieldsKt.LabeledTextField(email, onEmailChange, "Email", null, emailIcon, 0, 0, false, 0, null, "Your sign-in email can be changed by your administrator", false, 0, null, null, null, null, composer4, 432, 54, 127976);
+                    TextFieldsKt.TextInputField(email, onEmailChange, "Email", null, emailIcon, 0, 0, false, 0, null, "Your sign-in email can be changed by your administrator", false, 0, null, null, null, null, composer4, 432, 54, 127976);
                     // Name, phone and designation each bind to their own state. Each setter is
                     // rebuilt only when its own state object reports a change.
                     M.e0_2 nameState = (M.e0_2) searchQuery;
@@ -294,7 +294,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     }
                     V1.c_2 onNameChange = (V1.c_2) nameSetter;
                     composer4.r(false);
-                    TextFieldsKt.LabeledTextField(fullName, onNameChange, "Full name", null, ThemeTypography.getPersonIcon(), 0, 2, false, 0, null, null, false, 0, null, null, null, null, composer4, 1573248, 0, 130984);
+                    TextFieldsKt.TextInputField(fullName, onNameChange, "Full name", null, ThemeTypography.getPersonIcon(), 0, 2, false, 0, null, null, false, 0, null, null, null, null, composer4, 1573248, 0, 130984);
                     M.e0_2 phoneState = (M.e0_2) selectedCategoryId;
                     String phone = (String) phoneState.getValue();
                     composer4.V(-1371202534);
@@ -306,7 +306,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     }
                     V1.c_2 onPhoneChange = (V1.c_2) phoneSetter;
                     composer4.r(false);
-                    TextFieldsKt.LabeledTextField(phone, onPhoneChange, "Phone", null, ExpenseScreens.getPhoneIcon(), 4, 0, false, 0, null, null, false, 0, null, null, null, null, composer4, 196992, 0, 131016);
+                    TextFieldsKt.TextInputField(phone, onPhoneChange, "Phone", null, ExpenseScreens.getPhoneIcon(), 4, 0, false, 0, null, null, false, 0, null, null, null, null, composer4, 196992, 0, 131016);
                     M.e0_2 designationState = (M.e0_2) selectedCategoryState;
                     String designation = (String) designationState.getValue();
                     composer4.V(-1371198368);
@@ -318,7 +318,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     }
                     V1.c_2 onDesignationChange = (V1.c_2) designationSetter;
                     composer4.r(false);
-                    TextFieldsKt.LabeledTextField(designation, onDesignationChange, "Designation", null, J1.F.w(), 0, 2, false, 0, null, null, false, 7, null, null, null, null, composer4, 1573248, 384, 126888);
+                    TextFieldsKt.TextInputField(designation, onDesignationChange, "Designation", null, J1.F.w(), 0, 2, false, 0, null, null, false, 7, null, null, null, null, composer4, 1573248, 384, 126888);
                 } else {
                     composer4.P();
                 }

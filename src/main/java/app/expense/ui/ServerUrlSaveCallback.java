@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * kind selects the branch. 0 stores a URL string; 1 and 2 take an OkResponse, reset state, then
  * call refresh.
  */
-public final class ServerUrlSaveCallback implements Function1 {
+public final class ServerUrlSaveCallback implements V1.OneArgAction {
     public final int kind;
     public final SessionRepository repository;
     public final M.e0_2 state;

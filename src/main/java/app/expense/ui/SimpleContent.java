@@ -20,9 +20,9 @@ import t1.Navigator;
  */
 public final class SimpleContent implements TwoArgAction {
 	public final int kind;
-	public final Navigator navigator;
+	public final t1.D_2 navigator;
 
-	public SimpleContent(Navigator navig, int k) {
+	public SimpleContent(t1.D_2 navig, int k) {
 		this.kind = k;
 		this.navigator = navig;
 	}
@@ -33,7 +33,7 @@ public final class SimpleContent implements TwoArgAction {
 			case 0:
 				Composer firstComposer = (Composer) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !firstComposer.A()) {
-					TextFieldsKt.c((navigator), firstComposer, 0);
+					TextFieldsKt.TopBar((navigator), firstComposer, 0);
 				} else {
 					firstComposer.P();
 				}
@@ -41,7 +41,7 @@ public final class SimpleContent implements TwoArgAction {
 			case 1:
 				Composer secondComposer = (Composer) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !secondComposer.A()) {
-					TextFieldsKt.c(navigator, secondComposer, 0);
+					TextFieldsKt.TopBar(navigator, secondComposer, 0);
 				} else {
 					secondComposer.P();
 				}
@@ -50,7 +50,7 @@ public final class SimpleContent implements TwoArgAction {
 				Composer thirdComposer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				if ((changed & 3) != 2 || !thirdComposer.A()) {
-					TextFieldsKt.c(navigator, thirdComposer, 0);
+					TextFieldsKt.TopBar(navigator, thirdComposer, 0);
 				} else {
 					thirdComposer.P();
 				}
@@ -65,7 +65,7 @@ public final class SimpleContent implements TwoArgAction {
 				} else {
 					// The nested instance is kind 2, which renders TextFieldsKt.c. Passing kind 3
 					// here would nest another top bar.
-					TopBars.b(ScreenComposables.titleContent, null, ComposableLambda2.b(-310306167, new SimpleContent(navigator, 2), barComposer), null, 0.0F, null, null, barComposer, 390, 250);
+					TopBars.b(ScreenComposables.categoriesLabelLambda, null, ComposableLambda2.b(-310306167, new SimpleContent(navigator, 2), barComposer), null, 0.0F, null, null, barComposer, 390, 250);
 				}
 				return Unit.a;
 			default:
@@ -73,7 +73,7 @@ public final class SimpleContent implements TwoArgAction {
 				if ((((Number) changedArg).intValue() & 3) == 2 && otherComposer.A()) {
 					otherComposer.P();
 				} else {
-					TextFieldsKt.c(navigator, otherComposer, 0);
+					TextFieldsKt.TopBar(navigator, otherComposer, 0);
 				}
 				return Unit.a;
 		}

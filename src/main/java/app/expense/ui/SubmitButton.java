@@ -32,7 +32,7 @@ public final class SubmitButton implements V1.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    TextFieldsKt.ButtonLabel(this.state.isLoading(), this.projectId == null ? "Create project" : "Save changes", G2.l_2.r(), composer, 0, 0);
+                    TextFieldsKt.StatusLabel(this.state.isLoading(), this.projectId == null ? "Create project" : "Save changes", G2.l_2.r(), composer, 0, 0);
                 }
                 return I1.y_2.a;
             default:
@@ -43,7 +43,7 @@ public final class SubmitButton implements V1.f_2 {
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    TextFieldsKt.ButtonLabel(this.state.isLoading(), this.projectId == null ? "Create user" : "Save changes", G2.l_2.r(), composer2, 0, 0);
+                    TextFieldsKt.StatusLabel(this.state.isLoading(), this.projectId == null ? "Create user" : "Save changes", G2.l_2.r(), composer2, 0, 0);
                 }
                 return I1.y_2.a;
         }

@@ -9,9 +9,9 @@ import values.UnitValue;
  */
 public final class TextChangeHandler implements OneArgAction {
     public final boolean readOnly;
-    public final OneArgAction onSearch;
+    public final V1.c_2 onSearch;
 
-    public TextChangeHandler(OneArgAction onSearch, boolean readOnly) {
+    public TextChangeHandler(V1.c_2 onSearch, boolean readOnly) {
         this.readOnly = readOnly;
         this.onSearch = onSearch;
     }

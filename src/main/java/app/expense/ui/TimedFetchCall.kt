@@ -6,6 +6,6 @@ import app.api.ApiClient
  * Binds the timestamp at construction; each invocation passes it to getProjectActivity on the
  * given client.
  */
-class TimedFetchCall(private val timeMillis: Long) : suspend (ApiClient) -> Any? {
+class TimedFetchCall(private val timeMillis: Long) : ApiFetch<ApiClient>() {
     override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.getProjectActivity(timeMillis)
 }

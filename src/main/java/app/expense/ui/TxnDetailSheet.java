@@ -83,7 +83,7 @@ public final class TxnDetailSheet implements functions.TriFunction {
             // The amount field is not the figure shown. It goes as the third argument to header
             // and text, while the printed amount comes from txn.amount.
             long accent = this.amount;
-            app.ui.TextFieldsKt.header(kindLabel, income ? palette.income : palette.expense, accent, null, null, composer, 0, 24);
+            app.ui.TextFieldsKt.CaptionText(kindLabel, income ? palette.income : palette.expense, accent, null, null, composer, 0, 24);
             layout.Gap.add(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
             // Expenses get a Unicode minus sign (U+2212), not an ASCII hyphen. Income gets "+".
             String sign = txn.isIncome() ? "+" : "\u2212";
@@ -100,39 +100,39 @@ public final class TxnDetailSheet implements functions.TriFunction {
             runtime.LocalKey spacingKey = material.LocalSpacing.LOCAL;
             Controls.divider(null, 0.0F, ((material.ContentSpacing) composer.read(spacingKey)).dividerColor, composer, 0, 3);
             layout.Gap.add(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
-            String category = txn.category;
+            String category = txn.categoryName;
             // A null category is shown as "Uncategorised".
-            app.ui.TextFieldsKt.infoRow("Category", category == null ? "Uncategorised" : category, icons.IconSet.getCategoryIcon(), composer, 6);
-            app.ui.TextFieldsKt.infoRow("Date", app.api.TextFormats.formatDate(txn.date), glyphs.DateGlyph.getDateIcon(), composer, 6);
-            LinkedHashMap labels = app.api.LookupTables.labels;
-            app.ui.TextFieldsKt.infoRow("Payment", app.api.LookupTables.labelFor(txn.paymentMode), screens.ExpenseScreens.paymentsIcon(), composer, 6);
+            app.ui.TextFieldsKt.DetailRow("Category", category == null ? "Uncategorised" : category, icons.IconSet.getCategoryIcon(), composer, 6);
+            app.ui.TextFieldsKt.DetailRow("Date", app.api.TextFormats.formatDate(txn.txnDate), glyphs.DateGlyph.getDateIcon(), composer, 6);
+            LinkedHashMap labels = app.api.LookupTables.paymentMethodLabels;
+            app.ui.TextFieldsKt.DetailRow("Payment", app.api.LookupTables.labelFor(txn.paymentMethod), screens.ExpenseScreens.paymentsIcon(), composer, 6);
             // Each optional row sits in its own group, so whether one row is present does not
             // shift the slots of the rows after it.
             composer.startGroup(-1307072063);
-            String counterparty = txn.counterparty;
+            String counterparty = txn.party;
             if (counterparty != null) {
-                app.ui.TextFieldsKt.infoRow(txn.isIncome() ? "Received from" : "Paid to", counterparty, glyphs.PersonGlyph.getPersonIcon(), composer, 0);
+                app.ui.TextFieldsKt.DetailRow(txn.isIncome() ? "Received from" : "Paid to", counterparty, glyphs.PersonGlyph.getPersonIcon(), composer, 0);
             }
             composer.endGroup(false);
             composer.startGroup(-1307068261);
-            String reference = txn.reference;
+            String reference = txn.referenceNo;
             if (reference != null) {
-                app.ui.TextFieldsKt.infoRow("Reference", reference, screens.ExpenseScreens.tagIcon(), composer, 6);
+                app.ui.TextFieldsKt.DetailRow("Reference", reference, screens.ExpenseScreens.tagIcon(), composer, 6);
             }
             composer.endGroup(false);
             composer.startGroup(-1307065825);
             String notes = txn.notes;
             if (notes != null) {
-                app.ui.TextFieldsKt.infoRow("Notes", notes, icons.IconSet.getDescriptionIcon(), composer, 6);
+                app.ui.TextFieldsKt.DetailRow("Notes", notes, icons.IconSet.getDescriptionIcon(), composer, 6);
             }
             composer.endGroup(false);
-            String addedBy = txn.addedBy;
+            String addedBy = txn.createdByName;
             // A missing author shows as an em dash. The creation timestamp goes on a second line
             // of the same row.
-            app.ui.TextFieldsKt.infoRow("Added by", (addedBy == null ? "\u2014" : addedBy) + "\n" + app.api.TextFormats.formatTimestamp(txn.createdAt), icons.IconSet.getHistoryIcon(), composer, 6);
+            app.ui.TextFieldsKt.DetailRow("Added by", (addedBy == null ? "\u2014" : addedBy) + "\n" + app.api.TextFormats.formatTimestamp(txn.createdAt), icons.IconSet.getHistoryIcon(), composer, 6);
             composer.startGroup(-1307058972);
             // Edit and delete buttons only for editable transactions
-            if (txn.editable) {
+            if (txn.canEdit) {
                 layout.Gap.add(composer, androidx.compose.foundation.layout.c_2.d(base, 18));
                 // The buttons are spaced by the same 12 used for the gap above the divider.
                 layout.RowPolicy rowPolicy = layout.RowFactory.measurePolicy(new layout.FixedSpacing(gap), ui.AlignmentCompanion.rowAlignment, composer, 6);

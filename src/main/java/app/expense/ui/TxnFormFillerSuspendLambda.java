@@ -1,9 +1,9 @@
 package app.expense.ui;
 
 import com.zenrovio.expense.data.Txn;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.TwoArgAction;
 import runtime.LiveState;
 import stdlib.ResultKt;
@@ -73,21 +73,21 @@ public final class TxnFormFillerSuspendLambda extends SuspendLambda implements T
             // filled is set last. If any setValue throws, the flag stays false and the next run
             // copies again.
             if (!(Boolean) filledState.getValue()) {
-                categoryState.setValue(entry.category);
+                categoryState.setValue(entry.type);
                 // The amount is stored as display text from formatAmount, not as a number.
                 String amountText = EntryScreensKt.formatAmount(entry.amount);
                 amountState.setValue(amountText);
-                paidState.setValue(entry.paidBy);
-                dateState.setValue(entry.date);
-                referenceState.setValue(entry.evidenceReference);
-                String note = entry.note;
+                paidState.setValue(entry.categoryId);
+                dateState.setValue(entry.txnDate);
+                referenceState.setValue(entry.title);
+                String note = entry.notes;
                 // note, tag and status may be null and become "", so their fields never hold null.
                 // The other fields are copied as they are.
                 noteState.setValue(note == null ? "" : note);
-                payeeState.setValue(entry.payee);
-                String tag = entry.tag;
+                payeeState.setValue(entry.paymentMethod);
+                String tag = entry.referenceNo;
                 tagState.setValue(tag == null ? "" : tag);
-                String status = entry.status;
+                String status = entry.party;
                 statusState.setValue(status != null ? status : "");
                 filledState.setValue(Boolean.TRUE);
             }

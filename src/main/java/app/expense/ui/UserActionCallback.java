@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the branch. navigator holds a CounterState for kind 0 and a t1.D_2 for kind 1; extra
  * holds a Context or an M.e0_2 in the same way.
  */
-public final class UserActionCallback implements Function1 {
+public final class UserActionCallback implements V1.OneArgAction {
     public final Object callback;
     public final Object navigator;
     public final int kind;
@@ -51,7 +51,7 @@ public final class UserActionCallback implements Function1 {
                     // onSaved and upload share the same SessionRepository instance.
                     OrganizationSaveCallback onSaved = new OrganizationSaveCallback(repository = this.refresher, (CounterState) this.navigator, 0);
                     ExpenseApiCall upload = new ExpenseApiCall(repository, (Context) this.extra, uri, null, 0x1);
-                    ((AsyncActionState) this.callback).run("Logo updated", onSaved, upload);
+                    ((AsyncActionState) this.callback).submit("Logo updated", onSaved, upload);
                 }
                 return Unit.INSTANCE;
             }

@@ -129,7 +129,7 @@ public final class UserDetailContent implements Function3 {
                         }
                         Function0 supplier = (Function0) objRememberedValue;
                         composer.end(false);
-                        TextFieldsKt.ErrorMessage(label, null, supplier, composer, 0, 2);
+                        TextFieldsKt.ErrorRetryState(label, null, V1.a_2.of(supplier), composer, 0, 2);
                     }
                     // Closes the branch group, then the node with end(true), then the outer group,
                     // in that order.
@@ -208,7 +208,7 @@ public final class UserDetailContent implements Function3 {
                 if (((Boolean) liveState2.getValue()).booleanValue()) {
                     // The title uses the raw name, not the derived one.
                     String concat = "Delete " + name + "?";
-                    int i2 = user.projectCount;
+                    int i2 = user.ownedProjects;
                     // With projectCount 0 the middle part is empty, giving "They will no longer be
                     // able to sign in. Entries they added stay in your records."; above 0 the
                     // count sentence is inserted between the two.
@@ -233,7 +233,7 @@ public final class UserDetailContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) objRememberedValue6;
                     composer.end(false);
-                    TextFieldsKt.ConfirmDialog(concat, message, "Delete user", onConfirm, onDismiss, true, isDeleting, composer, 221568, 0);
+                    TextFieldsKt.ConfirmDialog(concat, message, "Delete user", V1.a_2.of(onConfirm), V1.a_2.of(onDismiss), true, isDeleting, composer, 221568, 0);
                 }
             }
         }

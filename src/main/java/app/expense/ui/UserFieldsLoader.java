@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies a User into form states.
  */
-public final class UserFieldsLoader extends O1.i_2 implements Function2 {
+public final class UserFieldsLoader extends O1.i_2 implements Function2<Object, Object, Object> {
     public final User user;
     public final M.e0_2 loadedState;
     public final M.e0_2 nameState;

@@ -87,7 +87,7 @@ public final class UserListContent2 implements V1.c_2 {
                         (M.e0_2) state,
                         25
                 );
-                ApiException apiException = new ApiException((SessionRepository) source, (User) dataSource, plainPassword, null, 2);
+                ExpenseApiCall apiException = new ExpenseApiCall((SessionRepository) source, (User) dataSource, plainPassword, null, 2);
                 ((AsyncActionState) extra).submit(message, onDone, apiException);
                 return I1.y_2.a;
             }

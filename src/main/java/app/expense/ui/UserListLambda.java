@@ -12,7 +12,7 @@ import com.zenrovio.expense.data.Category;
 import com.zenrovio.expense.data.User;
 
 import app.theme.StatusColors;
-import app.ui.SharedComponents;
+import app.ui.TextFieldsKt;
 import app.api.TextFormats;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public final class UserListLambda implements Function3 {
                     User user = (User) this.subject;
                     // The layout nests as follows: the outer column; a header row with the avatar
                     // and a name column; the detail rows; then a toggle row with a label column.
-                    SharedComponents.Avatar(user.name, 60, 0L, composer, 48, 4);
+                    TextFieldsKt.HeaderText(user.name, 60, 0L, composer, 48, 4);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 14));
                     Y.q_2 nameModifier = rowScope.a(modifier, true);
                     s.s_2 namePolicy = s.r_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -253,13 +253,13 @@ public final class UserListLambda implements Function3 {
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                     // Active users get the success colors from StatusColors. Inactive users get
                     // colors.y and colors.z.
-                    if (user.active) {
+                    if (user.isActive) {
                         composer.V(959561633);
                         StatusColors statusColors = (StatusColors) this.state;
-                        SharedComponents.StatusChip("Active", statusColors.successContainer, statusColors.success, null, null, composer, 6, 24);
+                        TextFieldsKt.CaptionText("Active", statusColors.successContainer, statusColors.success, null, null, composer, 6, 24);
                     } else {
                         composer.V(959563315);
-                        SharedComponents.StatusChip("Inactive", colors.y, colors.z, null, null, composer, 6, 24);
+                        TextFieldsKt.CaptionText("Inactive", colors.y, colors.z, null, null, composer, 6, 24);
                     }
                     composer.r(false);
                     // These two closes balance the name column and the header row. The outer
@@ -270,31 +270,31 @@ public final class UserListLambda implements Function3 {
                     O2.g(null, 0.0F, colors.B, composer, 0, 3);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                     l0.e_2 emailIcon = Y1.a_2.D();
-                    SharedComponents.InfoRow("Email", user.email, emailIcon, composer, 6);
+                    TextFieldsKt.DetailRow("Email", user.email, emailIcon, composer, 6);
                     composer.V(-1473527703);
                     String phone = user.phone;
                     // A null phone skips the Phone row. Email is always shown.
                     if (phone != null) {
-                        SharedComponents.InfoRow("Phone", phone, Y1.a_2.G(), composer, 6);
+                        TextFieldsKt.DetailRow("Phone", phone, Y1.a_2.G(), composer, 6);
                     }
                     composer.r(false);
                     String lastLoginAt = user.lastLoginAt;
                     // "Never" covers both a null lastLoginAt and a null result from
                     // formatDateTime.
-                    String lastSignIn = lastLoginAt != null ? TextFormats.formatDateTime(lastLoginAt) : null;
+                    String lastSignIn = lastLoginAt != null ? TextFormats.formatTimestamp(lastLoginAt) : null;
                     if (lastSignIn == null) {
                         lastSignIn = "Never";
                     }
-                    SharedComponents.InfoRow("Last sign-in", lastSignIn, Y1.a_2.E(), composer, 6);
+                    TextFieldsKt.DetailRow("Last sign-in", lastSignIn, Y1.a_2.E(), composer, 6);
                     StringBuilder stringBuilder = new StringBuilder();
                     // Example: projectsCreated 3 and projectsAssigned 1 give "3 created · 1
                     // assigned".
-                    stringBuilder.append(user.projectsCreated);
+                    stringBuilder.append(user.ownedProjects);
                     stringBuilder.append(" created · ");
-                    stringBuilder.append(user.projectsAssigned);
+                    stringBuilder.append(user.assignedProjects);
                     stringBuilder.append(" assigned");
                     String projects = stringBuilder.toString();
-                    SharedComponents.InfoRow("Projects", projects, J1.F.z(), composer, 6);
+                    TextFieldsKt.DetailRow("Projects", projects, J1.F.z(), composer, 6);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                     s.h0_2 togglePolicy = s.g0_2.b(rowArrangement, rowAlignment, composer, 48);
                     int toggleKeyHash = composer.P;
@@ -348,7 +348,7 @@ public final class UserListLambda implements Function3 {
                     composer.r(true);
                     // The fifth argument is true only when isCurrentUserAdmin is false. The
                     // current active flag and onActiveChange come from the constructor.
-                    androidx.compose.material3.a_2.a(user.active, (Function1) this.query, null, null, !this.isCurrentUserAdmin, null, null, composer, 0, 0x6c);
+                    androidx.compose.material3.a_2.a(user.isActive, (Function1) this.query, null, null, !this.isCurrentUserAdmin, null, null, composer, 0, 0x6c);
                     // These two closes end the toggle row and the outer column, matching the opens
                     // above.
                     composer.r(true);

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q2.d_2;
-import q2.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u2.E;
 import u2.K_2;
@@ -84,7 +84,7 @@ public final class CategoryTotal {
             int i;
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String color = null;
             String name = null;
             Long categoryId = null;
@@ -93,35 +93,35 @@ public final class CategoryTotal {
             double total = 0.0d;
             boolean reading = true;
             // Elements are read in whatever order the input gives until -1. A repeated element
-            // overwrites the earlier value, and any index above 4 stops decoding with f_2.
+            // overwrites the earlier value, and any index above 4 stops decoding with UnknownFieldException.
             while (reading) {
-                int decodeElementIndex = input.v(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     seen |= 1;
-                    name = input.n(serialDescriptor, 0);
+                    name = input.decodeStringElement(serialDescriptor, 0);
                 } else if (decodeElementIndex == 1) {
-                    color = input.n(serialDescriptor, 1);
+                    color = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    total = input.i(serialDescriptor, 2);
+                    total = input.decodeDoubleElement(serialDescriptor, 2);
                     i = seen | 4;
                     seen = i;
                 } else if (decodeElementIndex == 3) {
-                    count = input.p(serialDescriptor, 3);
+                    count = input.decodeIntElement(serialDescriptor, 3);
                     i = seen | 8;
                     seen = i;
                 } else if (decodeElementIndex == 4) {
                     // The value decoded so far is passed in, so a repeated categoryId starts from
                     // it.
-                    categoryId = (Long) input.e(serialDescriptor, 4, K_2.a, categoryId);
+                    categoryId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 4, K_2.a, categoryId);
                     seen |= 16;
                 } else {
-                    throw new f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: seen = 5 (bits 1 and 4) means name and total were read, and color, count
             // and categoryId take their defaults.
             return new CategoryTotal(seen, name, color, total, count, categoryId);
@@ -131,25 +131,25 @@ public final class CategoryTotal {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            S0.j_2 output = encoder.beginStructure(serialDescriptor);
-            output.P(serialDescriptor, 0, value.name);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.name);
             // The default tested here must match the one in the constructor, or an omitted color
             // decodes to a different value.
-            if (output.j0(serialDescriptor) || !i_2.a(value.color, "#94A3B8")) {
-                output.P(serialDescriptor, 1, value.color);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !i_2.a(value.color, "#94A3B8")) {
+                output.encodeStringElement(serialDescriptor, 1, value.color);
             }
             // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is still
             // written.
-            if (output.j0(serialDescriptor) || Double.compare(value.total, 0.0d) != 0) {
-                output.I(serialDescriptor, 2, value.total);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.total, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 2, value.total);
             }
-            if (output.j0(serialDescriptor) || value.count != 0) {
-                output.L(3, value.count, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.count != 0) {
+                output.encodeIntElement(serialDescriptor, 3, value.count);
             }
-            if (output.j0(serialDescriptor) || value.categoryId != null) {
-                output.N(serialDescriptor, 4, K_2.a, value.categoryId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.categoryId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, K_2.a, value.categoryId);
             }
-            output.R(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

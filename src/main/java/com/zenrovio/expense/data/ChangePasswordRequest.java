@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import I1.c_2;
 
-import S0.j_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.i_2;
 
@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q2.d_2;
-import q2.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u2.Q_2;
 import u2.T_2;
@@ -65,27 +65,27 @@ public final class ChangePasswordRequest {
             String newPassword = null;
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String currentPassword = null;
             int i = 0;
             boolean reading = true;
             while (reading) {
-                // Any index other than -1, 0 or 1 stops decoding with f_2. A repeated field keeps
+                // Any index other than -1, 0 or 1 stops decoding with UnknownFieldException. A repeated field keeps
                 // the last value read.
-                int decodeElementIndex = input.v(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    currentPassword = input.n(serialDescriptor, 0);
+                    currentPassword = input.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
-                    throw new f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    newPassword = input.n(serialDescriptor, 1);
+                    newPassword = input.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: seen = 1 means newPassword never appeared, and the constructor refuses to
             // build.
             return new ChangePasswordRequest(i, currentPassword, newPassword);
@@ -95,10 +95,10 @@ public final class ChangePasswordRequest {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            j_2 output = encoder.beginStructure(serialDescriptor);
-            output.P(serialDescriptor, 0, value.currentPassword);
-            output.P(serialDescriptor, 1, value.newPassword);
-            output.R(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.currentPassword);
+            output.encodeStringElement(serialDescriptor, 1, value.newPassword);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import q2.d_2;
-import q2.f_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u2.Q_2;
 import u2.T_2;
@@ -88,7 +88,7 @@ public final class Dashboard {
             int i;
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             User user = null;
             String currency = null;
             Totals totals = null;
@@ -100,43 +100,43 @@ public final class Dashboard {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = input.v(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // Passing the earlier user lets a repeated element start from the value
                     // already decoded.
-                    user = (User) input.k(serialDescriptor, 0, User.$serializer.INSTANCE, user);
+                    user = (User) input.decodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, user);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    currency = input.n(serialDescriptor, 1);
+                    currency = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    totals = (Totals) input.k(serialDescriptor, 2, Totals.$serializer.INSTANCE, totals);
+                    totals = (Totals) input.decodeSerializableElement(serialDescriptor, 2, Totals.$serializer.INSTANCE, totals);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    thisMonth = (MonthTotals) input.k(serialDescriptor, 3, MonthTotals.$serializer.INSTANCE, thisMonth);
+                    thisMonth = (MonthTotals) input.decodeSerializableElement(serialDescriptor, 3, MonthTotals.$serializer.INSTANCE, thisMonth);
                     i = seen | 8;
                     seen = i;
                 } else if (decodeElementIndex == 4) {
-                    projectCounts = (ProjectCounts) input.k(serialDescriptor, 4, ProjectCounts.$serializer.INSTANCE, projectCounts);
+                    projectCounts = (ProjectCounts) input.decodeSerializableElement(serialDescriptor, 4, ProjectCounts.$serializer.INSTANCE, projectCounts);
                     i = seen | 16;
                     seen = i;
                 } else if (decodeElementIndex == 5) {
-                    projects = (List) input.k(serialDescriptor, 5, Dashboard.serializers[5], projects);
+                    projects = (List) input.decodeSerializableElement(serialDescriptor, 5, Dashboard.serializers[5], projects);
                     seen |= 32;
                 } else if (decodeElementIndex == 6) {
-                    recentTransactions = (List) input.k(serialDescriptor, 6, Dashboard.serializers[6], recentTransactions);
+                    recentTransactions = (List) input.decodeSerializableElement(serialDescriptor, 6, Dashboard.serializers[6], recentTransactions);
                     seen |= 64;
                 } else if (decodeElementIndex != 7) {
-                    // Any index outside -1 to 7 ends decoding with f_2.
-                    throw new f_2(decodeElementIndex);
+                    // Any index outside -1 to 7 ends decoding with UnknownFieldException.
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    topExpenseCategories = (List) input.k(serialDescriptor, 7, Dashboard.serializers[7], topExpenseCategories);
+                    topExpenseCategories = (List) input.decodeSerializableElement(serialDescriptor, 7, Dashboard.serializers[7], topExpenseCategories);
                     seen |= 128;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Example: seen = 33 (bits 1 and 32) means user and projects were read, and the other
             // six fields take their defaults.
             return new Dashboard(seen, user, currency, totals, thisMonth, projectCounts, projects, recentTransactions, topExpenseCategories);
@@ -146,37 +146,37 @@ public final class Dashboard {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            S0.j_2 output = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Dashboard.Companion companion = Dashboard.Companion;
             // user is always written, since decoding fails without it.
-            output.O(serialDescriptor, 0, User.$serializer.INSTANCE, value.user);
+            output.encodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, value.user);
             // Each default tested in serialize must match the one the constructor fills in, or an
             // omitted field decodes to a different value. This includes the fresh Totals,
             // MonthTotals and ProjectCounts built below.
-            if (output.j0(serialDescriptor) || !i_2.a(value.currency, "PKR")) {
-                output.P(serialDescriptor, 1, value.currency);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !i_2.a(value.currency, "PKR")) {
+                output.encodeStringElement(serialDescriptor, 1, value.currency);
             }
-            if (output.j0(serialDescriptor) || !i_2.a(value.totals, new Totals())) {
-                output.O(serialDescriptor, 2, Totals.$serializer.INSTANCE, value.totals);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(value.totals, new Totals())) {
+                output.encodeSerializableElement(serialDescriptor, 2, Totals.$serializer.INSTANCE, value.totals);
             }
-            if (output.j0(serialDescriptor) || !i_2.a(value.thisMonth, new MonthTotals())) {
-                output.O(serialDescriptor, 3, MonthTotals.$serializer.INSTANCE, value.thisMonth);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(value.thisMonth, new MonthTotals())) {
+                output.encodeSerializableElement(serialDescriptor, 3, MonthTotals.$serializer.INSTANCE, value.thisMonth);
             }
-            if (output.j0(serialDescriptor) || !i_2.a(value.projectCounts, new ProjectCounts())) {
-                output.O(serialDescriptor, 4, ProjectCounts.$serializer.INSTANCE, value.projectCounts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(value.projectCounts, new ProjectCounts())) {
+                output.encodeSerializableElement(serialDescriptor, 4, ProjectCounts.$serializer.INSTANCE, value.projectCounts);
             }
             // The three list fields share u_2.h as their absent value, both here and in the
             // constructor.
-            if (output.j0(serialDescriptor) || !i_2.a(value.projects, u_2.h)) {
-                output.O(serialDescriptor, 5, Dashboard.serializers[5], value.projects);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !i_2.a(value.projects, u_2.h)) {
+                output.encodeSerializableElement(serialDescriptor, 5, Dashboard.serializers[5], value.projects);
             }
-            if (output.j0(serialDescriptor) || !i_2.a(value.recentTransactions, u_2.h)) {
-                output.O(serialDescriptor, 6, Dashboard.serializers[6], value.recentTransactions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !i_2.a(value.recentTransactions, u_2.h)) {
+                output.encodeSerializableElement(serialDescriptor, 6, Dashboard.serializers[6], value.recentTransactions);
             }
-            if (output.j0(serialDescriptor) || !i_2.a(value.topExpenseCategories, u_2.h)) {
-                output.O(serialDescriptor, 7, Dashboard.serializers[7], value.topExpenseCategories);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !i_2.a(value.topExpenseCategories, u_2.h)) {
+                output.encodeSerializableElement(serialDescriptor, 7, Dashboard.serializers[7], value.topExpenseCategories);
             }
-            output.R(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

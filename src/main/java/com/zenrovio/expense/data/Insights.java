@@ -2,9 +2,9 @@ package com.zenrovio.expense.data;
 
 import I1.SerializerAnnotation;
 
-import J1.EmptyList;
+import kotlin.collections.EmptyList;
 
-import S0.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Serializable;
-import q2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u2.ArrayListSerializer;
-import u2.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u2.PluginGeneratedSerialDescriptor;
 import u2.PluginHelper;
 
@@ -68,7 +68,7 @@ public final class Insights {
         public final Insights deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = Insights.serializers;
             List list = null;
             List list2 = null;
@@ -79,26 +79,26 @@ public final class Insights {
             // Elements may arrive in any order. Each index sets its own bit in i (1, 2, 4, 8), -1
             // ends the loop, and any other index throws UnknownFieldException.
             while (z) {
-                int v = composite.v(serialDescriptor);
+                int v = composite.decodeElementIndex(serialDescriptor);
                 if (v == -1) {
                     z = false;
                 } else if (v == 0) {
-                    list = (List) composite.k(serialDescriptor, 0, childSerializers[0], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                     i |= 1;
                 } else if (v == 1) {
-                    list2 = (List) composite.k(serialDescriptor, 1, childSerializers[1], list2);
+                    list2 = (List) composite.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], list2);
                     i |= 2;
                 } else if (v == 2) {
-                    list3 = (List) composite.k(serialDescriptor, 2, childSerializers[2], list3);
+                    list3 = (List) composite.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], list3);
                     i |= 4;
                 } else if (v == 3) {
-                    list4 = (List) composite.k(serialDescriptor, 3, childSerializers[3], list4);
+                    list4 = (List) composite.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], list4);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(v);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // For example, if only monthly and expenseByMethod arrive, i is 4 | 8 = 12. The
             // constructor then fills expenseByCategory and incomeByCategory with EmptyList.
             return new Insights(i, list, list2, list3, list4);
@@ -108,23 +108,23 @@ public final class Insights {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(insights, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = Insights.Companion;
-            // A list equal to EmptyList is skipped unless j0 holds. Reading restores it from the
+            // A list equal to EmptyList is skipped unless shouldEncodeElementDefault holds. Reading restores it from the
             // cleared bit, so leaving it out changes nothing.
-            if (composite.j0(serialDescriptor) || !Intrinsics.areEqual(insights.expenseByCategory, EmptyList.INSTANCE)) {
-                composite.O(serialDescriptor, 0, Insights.serializers[0], insights.expenseByCategory);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(insights.expenseByCategory, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, Insights.serializers[0], insights.expenseByCategory);
             }
-            if (composite.j0(serialDescriptor) || !Intrinsics.areEqual(insights.incomeByCategory, EmptyList.INSTANCE)) {
-                composite.O(serialDescriptor, 1, Insights.serializers[1], insights.incomeByCategory);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(insights.incomeByCategory, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 1, Insights.serializers[1], insights.incomeByCategory);
             }
-            if (composite.j0(serialDescriptor) || !Intrinsics.areEqual(insights.monthly, EmptyList.INSTANCE)) {
-                composite.O(serialDescriptor, 2, Insights.serializers[2], insights.monthly);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(insights.monthly, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, Insights.serializers[2], insights.monthly);
             }
-            if (composite.j0(serialDescriptor) || !Intrinsics.areEqual(insights.expenseByMethod, EmptyList.INSTANCE)) {
-                composite.O(serialDescriptor, 3, Insights.serializers[3], insights.expenseByMethod);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(insights.expenseByMethod, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, Insights.serializers[3], insights.expenseByMethod);
             }
-            composite.R(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import I1.SerializerAnnotation;
 
-import S0.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Serializable;
-import q2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u2.PluginGeneratedSerialDescriptor;
 import u2.PluginHelper;
 import u2.StringSerializer;
@@ -53,7 +53,7 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String str = null;
             int i = 0;
             String str2 = null;
@@ -61,20 +61,20 @@ public final class LoginRequest {
             // Index 0 reads email and sets bit 1, and index 1 reads password and sets bit 2. -1
             // ends the loop, and any other index throws UnknownFieldException.
             while (z) {
-                int v = composite.v(serialDescriptor);
+                int v = composite.decodeElementIndex(serialDescriptor);
                 if (v == -1) {
                     z = false;
                 } else if (v == 0) {
-                    str = composite.n(serialDescriptor, 0);
+                    str = composite.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (v == 1) {
-                    str2 = composite.n(serialDescriptor, 1);
+                    str2 = composite.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(v);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LoginRequest(i, str, str2);
         }
 
@@ -82,12 +82,12 @@ public final class LoginRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(loginRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both strings are always written, because reading has no default to fall back on for
             // either.
             composite.encodeStringElement(serialDescriptor, 0, loginRequest.email);
             composite.encodeStringElement(serialDescriptor, 1, loginRequest.password);
-            composite.R(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

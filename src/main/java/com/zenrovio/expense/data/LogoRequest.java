@@ -4,7 +4,7 @@ import C.ComposerRestore;
 
 import I1.SerializerAnnotation;
 
-import S0.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.Intrinsics;
 
@@ -13,12 +13,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Serializable;
-import q2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u2.PluginGeneratedSerialDescriptor;
 import u2.PluginHelper;
 import u2.StringSerializer;
@@ -53,23 +53,23 @@ public final class LogoRequest {
         public final LogoRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String str = null;
             int i = 0;
             boolean z = true;
             while (z) {
-                int v = composite.v(serialDescriptor);
+                int v = composite.decodeElementIndex(serialDescriptor);
                 if (v == -1) {
                     z = false;
                 } else if (v == 0) {
-                    str = composite.n(serialDescriptor, 0);
+                    str = composite.decodeStringElement(serialDescriptor, 0);
                     // With a single element, plain assignment sets the same bit that |= would.
                     i = 1;
                 } else {
                     throw new UnknownFieldException(v);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The string comes first and the mask second. The int parameter is what tells this
             // constructor apart from the public one-argument constructor.
             return new LogoRequest(str, i);
@@ -79,10 +79,10 @@ public final class LogoRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(logoRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The string is always written, since reading requires it.
             composite.encodeStringElement(serialDescriptor, 0, logoRequest.imageBase64);
-            composite.R(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.zenrovio.expense.data;
 import I1.SerializerAnnotation;
 
 import S0.BuiltinSerializersKt;
-import S0.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.Intrinsics;
 
@@ -12,12 +12,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Serializable;
-import q2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u2.PluginGeneratedSerialDescriptor;
 import u2.PluginHelper;
 
@@ -57,7 +57,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             User user = null;
             int i = 0;
             boolean z = true;
@@ -65,20 +65,20 @@ public final class Me {
             // Index 0 sets bit 1 and index 1 sets bit 2. -1 ends the loop, and any other index
             // throws UnknownFieldException.
             while (z) {
-                int v = composite.v(serialDescriptor);
+                int v = composite.decodeElementIndex(serialDescriptor);
                 if (v == -1) {
                     z = false;
                 } else if (v == 0) {
-                    user = (User) composite.k(serialDescriptor, 0, User.$serializer.INSTANCE, user);
+                    user = (User) composite.decodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, user);
                     i |= 1;
                 } else if (v == 1) {
-                    organization = (Organization) composite.e(serialDescriptor, 1, Organization.$serializer.INSTANCE, organization);
+                    organization = (Organization) composite.decodeNullableSerializableElement(serialDescriptor, 1, Organization.$serializer.INSTANCE, organization);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(v);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // For example, a payload holding only user gives i = 1, so organization ends up null.
             return new Me(i, user, organization);
         }
@@ -87,14 +87,14 @@ public final class Me {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(me, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
-            composite.O(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
-            // A null organization is left out unless j0 holds. An absent element is read back as
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, User.$serializer.INSTANCE, me.user);
+            // A null organization is left out unless shouldEncodeElementDefault holds. An absent element is read back as
             // null, which is the same value.
-            if (composite.j0(serialDescriptor) || me.organization != null) {
-                composite.N(serialDescriptor, 1, Organization.$serializer.INSTANCE, me.organization);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || me.organization != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, Organization.$serializer.INSTANCE, me.organization);
             }
-            composite.R(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -5,7 +5,7 @@ import C.ComposerRestore;
 import I1.SerializerAnnotation;
 
 import S0.BuiltinSerializersKt;
-import S0.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.Intrinsics;
 
@@ -14,13 +14,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Serializable;
-import q2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import u2.BooleanSerializer;
-import u2.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import u2.PluginGeneratedSerialDescriptor;
 import u2.PluginHelper;
 import u2.StringSerializer;
@@ -72,7 +72,7 @@ public final class MemberRequest {
         public final MemberRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String str = null;
             int i = 0;
             // z starts false, but if index 5 never arrives the constructor ignores z and uses
@@ -86,40 +86,40 @@ public final class MemberRequest {
             // Each index sets bit 1 << index in i (1, 2, 4, 8, 16, 32). -1 ends the loop, and any
             // other index throws UnknownFieldException.
             while (z2) {
-                int v = composite.v(serialDescriptor);
+                int v = composite.decodeElementIndex(serialDescriptor);
                 switch (v) {
                     case -1:
                         z2 = false;
                         break;
                     case 0:
-                        str = composite.n(serialDescriptor, 0);
+                        str = composite.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        str2 = composite.n(serialDescriptor, 1);
+                        str2 = composite.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        str3 = (String) composite.e(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                        str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i |= 4;
                         break;
                     case 3:
-                        str4 = (String) composite.e(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                        str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                         i |= 8;
                         break;
                     case 4:
-                        str5 = (String) composite.e(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                        str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                         i |= 16;
                         break;
                     case 5:
-                        z = composite.h(serialDescriptor, 5);
+                        z = composite.decodeBooleanElement(serialDescriptor, 5);
                         i |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(v);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MemberRequest(i, str, str2, str3, str4, str5, z);
         }
 
@@ -127,24 +127,24 @@ public final class MemberRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(memberRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             composite.encodeStringElement(serialDescriptor, 0, memberRequest.name);
             composite.encodeStringElement(serialDescriptor, 1, memberRequest.email);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // phone and designation are written even when null, because reading requires both
             // elements.
-            composite.N(serialDescriptor, 2, stringSerializer, memberRequest.phone);
-            composite.N(serialDescriptor, 3, stringSerializer, memberRequest.designation);
-            // A null password matches its default, so it is skipped unless j0 holds.
-            if (composite.j0(serialDescriptor) || memberRequest.password != null) {
-                composite.N(serialDescriptor, 4, stringSerializer, memberRequest.password);
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, memberRequest.phone);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, memberRequest.designation);
+            // A null password matches its default, so it is skipped unless shouldEncodeElementDefault holds.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || memberRequest.password != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, memberRequest.password);
             }
-            // isActive is written only when it is false or j0 holds. true is the value restored on
+            // isActive is written only when it is false or shouldEncodeElementDefault holds. true is the value restored on
             // read, so leaving it out keeps the same value.
-            if (composite.j0(serialDescriptor) || !memberRequest.isActive) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !memberRequest.isActive) {
                 composite.encodeBooleanElement(serialDescriptor, 5, memberRequest.isActive);
             }
-            composite.R(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import annotation.Keep;
 
-import encode.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -11,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializers;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-method total and count. Only method is required on input. When total or count is absent it
@@ -177,11 +177,11 @@ public final class MethodTotal {
 
             // Double.compare treats -0.0 as different from 0.0, so a total of -0.0 is still
             // written out.
-            if (enc.shouldEncodeElementDefault(desc) || Double.compare(value.total, 0.0) != 0) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || Double.compare(value.total, 0.0) != 0) {
                 enc.encodeDoubleElement(desc, 1, value.total);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.count != 0) {
-                enc.encodeIntElement(2, value.count, desc);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.count != 0) {
+                enc.encodeIntElement(desc, 2, value.count);
             }
             enc.endStructure(desc);
         }

@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import annotation.Keep;
 
-import encode.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Income and expense for one month. No field is required: a missing month becomes "" and missing
@@ -171,15 +171,15 @@ public final class MonthTotals {
 
             // An empty month is skipped. It decodes back to "" anyway, so the round trip gives the
             // same value.
-            if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.month, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.month, "")) {
                 enc.encodeStringElement(desc, 0, value.month);
             }
             // An income of -0.0 is still written, because Double.compare treats it as different
             // from 0.0.
-            if (enc.shouldEncodeElementDefault(desc) || Double.compare(value.income, 0.0) != 0) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || Double.compare(value.income, 0.0) != 0) {
                 enc.encodeDoubleElement(desc, 1, value.income);
             }
-            if (enc.shouldEncodeElementDefault(desc) || Double.compare(value.expense, 0.0) != 0) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || Double.compare(value.expense, 0.0) != 0) {
                 enc.encodeDoubleElement(desc, 2, value.expense);
             }
             enc.endStructure(desc);

@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import annotation.Keep;
 
-import encode.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializers;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A result flag plus a count. When absent, ok defaults to true and projectsTransferred defaults to
@@ -146,11 +146,11 @@ public final class OkResponse {
 
             // ok is left out only when it is true, its default. false is always written so it is
             // not read back as true.
-            if (enc.shouldEncodeElementDefault(desc) || !value.ok) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !value.ok) {
                 enc.encodeBooleanElement(desc, 0, value.ok);
             }
-            if (enc.shouldEncodeElementDefault(desc) || value.projectsTransferred != 0) {
-                enc.encodeIntElement(1, value.projectsTransferred, desc);
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.projectsTransferred != 0) {
+                enc.encodeIntElement(desc, 1, value.projectsTransferred);
             }
             enc.endStructure(desc);
         }

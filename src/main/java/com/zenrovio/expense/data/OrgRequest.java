@@ -5,7 +5,7 @@ import outline.ComposerRestore;
 import annotation.Keep;
 
 import encode.CloseableUtils;
-import encode.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -14,15 +14,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.Serializable;
-import serial.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Organization profile. All nine keys are required on input, but only businessName and currency

@@ -6,7 +6,7 @@ import markers.SerializerInfo;
 
 import serialutil.CloseableUtils;
 
-import serialutil.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvminternal.Intrinsics;
 
@@ -15,16 +15,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.ExpenseApi;
 import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Twelve properties, all of which may be left out of the input. Absent ones get the defaults the
@@ -214,44 +214,44 @@ public final class Organization {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still holding their default values are skipped unless the encoder asks for defaults.
-            if (compositeEncoder.j0(serialDescriptor) || !Intrinsics.areEqual(organization.businessName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(organization.businessName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, organization.businessName);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.tagline != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || organization.tagline != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, organization.tagline);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.address != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || organization.address != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, organization.address);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.phone != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || organization.phone != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, organization.phone);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.email != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || organization.email != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, organization.email);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.website != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || organization.website != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, organization.website);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.taxId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || organization.taxId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, organization.taxId);
             }
             // currency is left out when it equals "PKR", which is exactly what the constructor
             // restores when bit 128 is missing.
-            if (compositeEncoder.j0(serialDescriptor) || !Intrinsics.areEqual(organization.currency, "PKR")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(organization.currency, "PKR")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, organization.currency);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.footerNote != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || organization.footerNote != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, organization.footerNote);
             }
-            // The flags are written only when true or when j0 returns true, mirroring their false
+            // The flags are written only when true or when shouldEncodeElementDefault returns true, mirroring their false
             // default.
-            if (compositeEncoder.j0(serialDescriptor) || organization.hasLogo) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || organization.hasLogo) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, organization.hasLogo);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.logoVersion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || organization.logoVersion != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, organization.logoVersion);
             }
-            if (compositeEncoder.j0(serialDescriptor) || organization.canEdit) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || organization.canEdit) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 11, organization.canEdit);
             }
             compositeEncoder.endStructure(serialDescriptor);

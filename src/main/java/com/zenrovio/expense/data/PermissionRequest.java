@@ -4,7 +4,7 @@ import composer.ComposerRestore;
 
 import markers.SerializerInfo;
 
-import serialutil.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvminternal.Intrinsics;
 
@@ -13,15 +13,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.ExpenseApi;
 import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Carries one required string, permission, with no default. An input without it is rejected during

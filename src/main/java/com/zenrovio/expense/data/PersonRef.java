@@ -6,7 +6,7 @@ import markers.SerializerInfo;
 
 import serialutil.CloseableUtils;
 
-import serialutil.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvminternal.Intrinsics;
 
@@ -15,16 +15,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.ExpenseApi;
 import serialinternal.GeneratedHelper;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * id and name are required. email, designation and role may be missing and then stay null.
@@ -129,16 +129,16 @@ public final class PersonRef {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id and name are always written. Only the three nullable fields are subject to the
-            // null/j0 test.
+            // null/shouldEncodeElementDefault test.
             compositeEncoder.encodeLongElement(serialDescriptor, 0, personRef.id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, personRef.name);
-            if (compositeEncoder.j0(serialDescriptor) || personRef.email != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || personRef.email != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, personRef.email);
             }
-            if (compositeEncoder.j0(serialDescriptor) || personRef.designation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || personRef.designation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, personRef.designation);
             }
-            if (compositeEncoder.j0(serialDescriptor) || personRef.role != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || personRef.role != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, personRef.role);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@ import C.ComposerRestore;
 
 import I1.c_2;
 
-import S0.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import S0.l_2;
 
 import W1.Intrinsics;
@@ -14,15 +14,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q2.Serializable;
-import q2.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import t2.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import u2.Q_2;
 import u2.PluginGeneratedSerialDescriptor;
 import u2.StringSerializer;
-import u2.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 @Serializable
 public final class ProfileRequest {
@@ -35,7 +35,7 @@ public final class ProfileRequest {
     public final String designation;
 
     @c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -78,7 +78,7 @@ public final class ProfileRequest {
         public final ProfileRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
             String phone = null;
             String designation = null;
@@ -86,29 +86,29 @@ public final class ProfileRequest {
             int seenFields = 0;
             while (decoding) {
                 // -1 ends the object; any index outside 0..2 throws UnknownFieldException.
-                int index = compositeDecoder.v(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    name = compositeDecoder.n(serialDescriptor, 0);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     // Each field sets its own bit, so a complete object gives 1|2|4 = 7, which the
                     // decoding constructor checks.
                     seenFields |= 1;
                 } else if (index == 1) {
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // value available.
-                    phone = (String) compositeDecoder.e(serialDescriptor, 1, StringSerializer.a, phone);
+                    phone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, phone);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    designation = (String) compositeDecoder.e(serialDescriptor, 2, StringSerializer.a, designation);
+                    designation = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, designation);
                     seenFields |= 4;
                 }
             }
             // The structure must be closed after the loop and before building the object.
-            compositeDecoder.A(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ProfileRequest(seenFields, name, phone, designation);
         }
 
@@ -118,14 +118,14 @@ public final class ProfileRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(profileRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Elements are written in descriptor index order; name is written as a plain string,
             // so it must not be null.
-            compositeEncoder.P(serialDescriptor, 0, profileRequest.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, profileRequest.name);
             StringSerializer stringSerializer = StringSerializer.a;
-            compositeEncoder.N(serialDescriptor, 1, stringSerializer, profileRequest.phone);
-            compositeEncoder.N(serialDescriptor, 2, stringSerializer, profileRequest.designation);
-            compositeEncoder.R(serialDescriptor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, profileRequest.phone);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, profileRequest.designation);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 

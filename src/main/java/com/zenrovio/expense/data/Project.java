@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import I1.c_2;
 
-import S0.j_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import S0.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -390,130 +390,130 @@ public final class Project {
             String updatedAt = null;
 
             SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean cont = true;
 
             // Elements may arrive in any order, and the loop ends only on index -1. If a key
             // repeats, the later value overwrites the earlier one, and OR-ing the same bit again
             // changes nothing.
             while (cont) {
-                int idx = dec.v(desc);
+                int idx = dec.decodeElementIndex(desc);
                 switch (idx) {
                     case -1:
                         cont = false;
                         break;
                     case 0:
-                        projectId = dec.z(desc, 0);
+                        projectId = dec.decodeLongElement(desc, 0);
                         bitMask |= 1;
                         break;
                     case 1:
-                        projectName = dec.n(desc, 1);
+                        projectName = dec.decodeStringElement(desc, 1);
                         bitMask |= 2;
                         break;
                     case 2:
                         // The current value is passed back in as the last argument, so a repeated
                         // key sees the earlier value.
-                        projectCode = (String) dec.e(desc, 2, StringSerializer.INSTANCE, projectCode);
+                        projectCode = (String) dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, projectCode);
                         bitMask |= 4;
                         break;
                     case 3:
-                        clientName = (String) dec.e(desc, 3, StringSerializer.INSTANCE, clientName);
+                        clientName = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, clientName);
                         bitMask |= 8;
                         break;
                     case 4:
-                        location = (String) dec.e(desc, 4, StringSerializer.INSTANCE, location);
+                        location = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, location);
                         bitMask |= 16;
                         break;
                     case 5:
-                        description = (String) dec.e(desc, 5, StringSerializer.INSTANCE, description);
+                        description = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, description);
                         bitMask |= 32;
                         break;
                     case 6:
-                        budget = dec.i(desc, 6);
+                        budget = dec.decodeDoubleElement(desc, 6);
                         bitMask |= 64;
                         break;
                     case 7:
-                        startDate = (String) dec.e(desc, 7, StringSerializer.INSTANCE, startDate);
+                        startDate = (String) dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, startDate);
                         bitMask |= 128;
                         break;
                     case 8:
-                        endDate = (String) dec.e(desc, 8, StringSerializer.INSTANCE, endDate);
+                        endDate = (String) dec.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, endDate);
                         bitMask |= 256;
                         break;
                     case 9:
-                        status = dec.n(desc, 9);
+                        status = dec.decodeStringElement(desc, 9);
                         bitMask |= 512;
                         break;
                     case 10:
-                        color = dec.n(desc, 10);
+                        color = dec.decodeStringElement(desc, 10);
                         bitMask |= 1024;
                         break;
                     case 11:
-                        ownerId = dec.z(desc, 11);
+                        ownerId = dec.decodeLongElement(desc, 11);
                         bitMask |= 2048;
                         break;
                     case 12:
-                        ownerName = (String) dec.e(desc, 12, StringSerializer.INSTANCE, ownerName);
+                        ownerName = (String) dec.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, ownerName);
                         bitMask |= 4096;
                         break;
                     case 13:
-                        totalIncome = dec.i(desc, 13);
+                        totalIncome = dec.decodeDoubleElement(desc, 13);
                         bitMask |= 8192;
                         break;
                     case 14:
-                        totalExpense = dec.i(desc, 14);
+                        totalExpense = dec.decodeDoubleElement(desc, 14);
                         bitMask |= 16384;
                         break;
                     case 15:
-                        balance = dec.i(desc, 15);
+                        balance = dec.decodeDoubleElement(desc, 15);
                         bitMask |= 32768;
                         break;
                     case 16:
-                        budgetUsedPct = (Double) dec.e(desc, 16, DoubleSerializer.INSTANCE, budgetUsedPct);
+                        budgetUsedPct = (Double) dec.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, budgetUsedPct);
                         bitMask |= 65536;
                         break;
                     case 17:
-                        txnCount = dec.p(desc, 17);
+                        txnCount = dec.decodeIntElement(desc, 17);
                         bitMask |= 131072;
                         break;
                     case 18:
-                        lastTxnDate = (String) dec.e(desc, 18, StringSerializer.INSTANCE, lastTxnDate);
+                        lastTxnDate = (String) dec.decodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, lastTxnDate);
                         bitMask |= 262144;
                         break;
                     case 19:
-                        memberCount = dec.p(desc, 19);
+                        memberCount = dec.decodeIntElement(desc, 19);
                         bitMask |= 524288;
                         break;
                     case 20:
-                        access = (String) dec.e(desc, 20, StringSerializer.INSTANCE, access);
+                        access = (String) dec.decodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, access);
                         bitMask |= 1048576;
                         break;
                     case 21:
-                        canWrite = dec.h(desc, 21);
+                        canWrite = dec.decodeBooleanElement(desc, 21);
                         bitMask |= 2097152;
                         break;
                     case 22:
-                        canManage = dec.h(desc, 22);
+                        canManage = dec.decodeBooleanElement(desc, 22);
                         bitMask |= 4194304;
                         break;
                     case 23:
-                        isAssigned = dec.h(desc, 23);
+                        isAssigned = dec.decodeBooleanElement(desc, 23);
                         bitMask |= 8388608;
                         break;
                     case 24:
-                        assignedPermission = (String) dec.e(desc, 24, StringSerializer.INSTANCE, assignedPermission);
+                        assignedPermission = (String) dec.decodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, assignedPermission);
                         bitMask |= 16777216;
                         break;
                     case 25:
-                        assignedByName = (String) dec.e(desc, 25, StringSerializer.INSTANCE, assignedByName);
+                        assignedByName = (String) dec.decodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, assignedByName);
                         bitMask |= 33554432;
                         break;
                     case 26:
-                        createdAt = (String) dec.e(desc, 26, StringSerializer.INSTANCE, createdAt);
+                        createdAt = (String) dec.decodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, createdAt);
                         bitMask |= 67108864;
                         break;
                     case 27:
-                        updatedAt = (String) dec.e(desc, 27, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) dec.decodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, updatedAt);
                         bitMask |= 134217728;
                         break;
                     default:
@@ -522,7 +522,7 @@ public final class Project {
                         throw new UnknownFieldException(idx);
                 }
             }
-            dec.A(desc);
+            dec.endStructure(desc);
 
             // The bit mask goes in first so the constructor can tell a decoded zero, false or null
             // apart from a value that was never present.
@@ -542,102 +542,102 @@ public final class Project {
 
         public final void serialize(Encoder encoder, Project value) {
             SerialDescriptor desc = $serializer.descriptor;
-            j_2 enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
 
             // id and name are always written, because the reader requires both.
-            enc.M(desc, 0, value.projectId);
-            enc.P(desc, 1, value.projectName);
+            enc.encodeLongElement(desc, 0, value.projectId);
+            enc.encodeStringElement(desc, 1, value.projectName);
 
             // Each optional element is written when the guard call returns true, or when its value
             // differs from the constructor default. A value equal to its default may therefore be
             // left out and still reads back the same.
-            if (enc.j0(desc) || value.projectCode != null)
-                enc.N(desc, 2, StringSerializer.INSTANCE, value.projectCode);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.projectCode != null)
+                enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.projectCode);
 
-            if (enc.j0(desc) || value.clientName != null)
-                enc.N(desc, 3, StringSerializer.INSTANCE, value.clientName);
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.clientName != null)
+                enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.clientName);
 
-            if (enc.j0(desc) || value.location != null)
-                enc.N(desc, 4, StringSerializer.INSTANCE, value.location);
+            if (enc.shouldEncodeElementDefault(desc, 4) || value.location != null)
+                enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.location);
 
-            if (enc.j0(desc) || value.description != null)
-                enc.N(desc, 5, StringSerializer.INSTANCE, value.description);
+            if (enc.shouldEncodeElementDefault(desc, 5) || value.description != null)
+                enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.description);
 
             // Double.compare tells -0.0 apart from 0.0, so -0.0 and NaN are written, while exactly
             // 0.0 may be skipped.
-            if (enc.j0(desc) || Double.compare(value.budget, 0.0) != 0)
-                enc.I(desc, 6, value.budget);
+            if (enc.shouldEncodeElementDefault(desc, 6) || Double.compare(value.budget, 0.0) != 0)
+                enc.encodeDoubleElement(desc, 6, value.budget);
 
-            if (enc.j0(desc) || value.startDate != null)
-                enc.N(desc, 7, StringSerializer.INSTANCE, value.startDate);
+            if (enc.shouldEncodeElementDefault(desc, 7) || value.startDate != null)
+                enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.startDate);
 
-            if (enc.j0(desc) || value.endDate != null)
-                enc.N(desc, 8, StringSerializer.INSTANCE, value.endDate);
+            if (enc.shouldEncodeElementDefault(desc, 8) || value.endDate != null)
+                enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.endDate);
 
             // "active" here must stay in step with the default in the constructor. If it is
             // changed in one place only, an omitted status would read back as a different value.
-            if (enc.j0(desc) || !Intrinsics.areEqual(value.status, "active"))
-                enc.P(desc, 9, value.status);
+            if (enc.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.status, "active"))
+                enc.encodeStringElement(desc, 9, value.status);
 
-            if (enc.j0(desc) || !Intrinsics.areEqual(value.color, "#4F46E5"))
-                enc.P(desc, 10, value.color);
+            if (enc.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.color, "#4F46E5"))
+                enc.encodeStringElement(desc, 10, value.color);
 
-            if (enc.j0(desc) || value.ownerId != 0L)
-                enc.M(desc, 11, value.ownerId);
+            if (enc.shouldEncodeElementDefault(desc, 11) || value.ownerId != 0L)
+                enc.encodeLongElement(desc, 11, value.ownerId);
 
-            if (enc.j0(desc) || value.ownerName != null)
-                enc.N(desc, 12, StringSerializer.INSTANCE, value.ownerName);
+            if (enc.shouldEncodeElementDefault(desc, 12) || value.ownerName != null)
+                enc.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.ownerName);
 
-            if (enc.j0(desc) || Double.compare(value.totalIncome, 0.0) != 0)
-                enc.I(desc, 13, value.totalIncome);
+            if (enc.shouldEncodeElementDefault(desc, 13) || Double.compare(value.totalIncome, 0.0) != 0)
+                enc.encodeDoubleElement(desc, 13, value.totalIncome);
 
-            if (enc.j0(desc) || Double.compare(value.totalExpense, 0.0) != 0)
-                enc.I(desc, 14, value.totalExpense);
+            if (enc.shouldEncodeElementDefault(desc, 14) || Double.compare(value.totalExpense, 0.0) != 0)
+                enc.encodeDoubleElement(desc, 14, value.totalExpense);
 
-            if (enc.j0(desc) || Double.compare(value.balance, 0.0) != 0)
-                enc.I(desc, 15, value.balance);
+            if (enc.shouldEncodeElementDefault(desc, 15) || Double.compare(value.balance, 0.0) != 0)
+                enc.encodeDoubleElement(desc, 15, value.balance);
 
-            if (enc.j0(desc) || value.budgetUsedPct != null)
-                enc.N(desc, 16, DoubleSerializer.INSTANCE, value.budgetUsedPct);
+            if (enc.shouldEncodeElementDefault(desc, 16) || value.budgetUsedPct != null)
+                enc.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, value.budgetUsedPct);
 
             // This write takes the index first and the descriptor last, unlike the other writes
             // here.
-            if (enc.j0(desc) || value.txnCount != 0)
-                enc.L(17, value.txnCount, desc);
+            if (enc.shouldEncodeElementDefault(desc, 17) || value.txnCount != 0)
+                enc.encodeIntElement(desc, 17, value.txnCount);
 
-            if (enc.j0(desc) || value.lastTxnDate != null)
-                enc.N(desc, 18, StringSerializer.INSTANCE, value.lastTxnDate);
+            if (enc.shouldEncodeElementDefault(desc, 18) || value.lastTxnDate != null)
+                enc.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.lastTxnDate);
 
-            if (enc.j0(desc) || value.memberCount != 0)
-                enc.L(19, value.memberCount, desc);
+            if (enc.shouldEncodeElementDefault(desc, 19) || value.memberCount != 0)
+                enc.encodeIntElement(desc, 19, value.memberCount);
 
-            if (enc.j0(desc) || value.access != null)
-                enc.N(desc, 20, StringSerializer.INSTANCE, value.access);
+            if (enc.shouldEncodeElementDefault(desc, 20) || value.access != null)
+                enc.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.access);
 
             // false equals the default, so only true values are forced out when the guard returns
             // false.
-            if (enc.j0(desc) || value.canWrite)
-                enc.H(desc, 21, value.canWrite);
+            if (enc.shouldEncodeElementDefault(desc, 21) || value.canWrite)
+                enc.encodeBooleanElement(desc, 21, value.canWrite);
 
-            if (enc.j0(desc) || value.canManage)
-                enc.H(desc, 22, value.canManage);
+            if (enc.shouldEncodeElementDefault(desc, 22) || value.canManage)
+                enc.encodeBooleanElement(desc, 22, value.canManage);
 
-            if (enc.j0(desc) || value.isAssigned)
-                enc.H(desc, 23, value.isAssigned);
+            if (enc.shouldEncodeElementDefault(desc, 23) || value.isAssigned)
+                enc.encodeBooleanElement(desc, 23, value.isAssigned);
 
-            if (enc.j0(desc) || value.assignedPermission != null)
-                enc.N(desc, 24, StringSerializer.INSTANCE, value.assignedPermission);
+            if (enc.shouldEncodeElementDefault(desc, 24) || value.assignedPermission != null)
+                enc.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.assignedPermission);
 
-            if (enc.j0(desc) || value.assignedByName != null)
-                enc.N(desc, 25, StringSerializer.INSTANCE, value.assignedByName);
+            if (enc.shouldEncodeElementDefault(desc, 25) || value.assignedByName != null)
+                enc.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.assignedByName);
 
-            if (enc.j0(desc) || value.createdAt != null)
-                enc.N(desc, 26, StringSerializer.INSTANCE, value.createdAt);
+            if (enc.shouldEncodeElementDefault(desc, 26) || value.createdAt != null)
+                enc.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.createdAt);
 
-            if (enc.j0(desc) || value.updatedAt != null)
-                enc.N(desc, 27, StringSerializer.INSTANCE, value.updatedAt);
+            if (enc.shouldEncodeElementDefault(desc, 27) || value.updatedAt != null)
+                enc.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, value.updatedAt);
 
-            enc.R(desc);
+            enc.endStructure(desc);
         }
 
         /**

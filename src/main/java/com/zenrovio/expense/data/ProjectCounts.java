@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializationHelper;
 import serialinternal.ExpenseApi;
-import serialinternal.GeneratedSerializer;
-import support.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Five project counters. Every element is optional and defaults to 0, so an empty structure
@@ -217,33 +217,33 @@ public final class ProjectCounts {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields equal to their defaults are written only when the format asks for defaults
-            boolean encodeTotal = composite.j0(serialDescriptor);
+            boolean encodeTotal = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             int total = projectCounts.total;
             // A zero can be skipped because the decoder restores 0 for an absent element. This
             // literal must stay equal to the constructor default, or a value would change between
             // writing and reading.
             if (encodeTotal || total != 0) {
-                composite.L(0, total, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 0, total);
             }
-            boolean encodeActive = composite.j0(serialDescriptor);
+            boolean encodeActive = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             int active = projectCounts.active;
             if (encodeActive || active != 0) {
-                composite.L(1, active, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 1, active);
             }
-            boolean encodeOnHold = composite.j0(serialDescriptor);
+            boolean encodeOnHold = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             int onHold = projectCounts.onHold;
             if (encodeOnHold || onHold != 0) {
-                composite.L(2, onHold, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 2, onHold);
             }
-            boolean encodeCompleted = composite.j0(serialDescriptor);
+            boolean encodeCompleted = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             int completed = projectCounts.completed;
             if (encodeCompleted || completed != 0) {
-                composite.L(3, completed, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 3, completed);
             }
-            boolean encodeArchived = composite.j0(serialDescriptor);
+            boolean encodeArchived = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             int archived = projectCounts.archived;
             if (encodeArchived || archived != 0) {
-                composite.L(4, archived, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 4, archived);
             }
             composite.endStructure(serialDescriptor);
         }

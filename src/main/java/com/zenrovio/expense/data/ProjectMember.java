@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.SerializationHelper;
-import serialinternal.StringSerializer;
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.ExpenseApi;
-import serialinternal.GeneratedSerializer;
-import support.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A project member in serial form. Only id and name are required; the other five elements fall
@@ -237,31 +237,31 @@ public final class ProjectMember {
             composite.encodeLongElement(serialDescriptor, 0, projectMember.memberId);
             composite.encodeStringElement(serialDescriptor, 1, projectMember.name);
             // Optional fields equal to their defaults are written only when the format asks for defaults
-            boolean encodeEmail = composite.j0(serialDescriptor);
+            boolean encodeEmail = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String str = projectMember.email;
             if (encodeEmail || str != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
             }
-            boolean encodeDesignation = composite.j0(serialDescriptor);
+            boolean encodeDesignation = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String str2 = projectMember.designation;
             if (encodeDesignation || str2 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
             }
-            boolean encodeIsActive = composite.j0(serialDescriptor);
+            boolean encodeIsActive = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean isActive = projectMember.isActive;
             // Only false is written unless the check above returns true, since true is what the
             // decoder restores.
             if (encodeIsActive || !isActive) {
                 composite.encodeBooleanElement(serialDescriptor, 4, isActive);
             }
-            boolean encodePermission = composite.j0(serialDescriptor);
+            boolean encodePermission = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             String str3 = projectMember.permission;
             // Permission is compared by value with "view", so an equal string built elsewhere is
             // also skipped.
             if (encodePermission || !Intrinsics.areEqual(str3, "view")) {
                 composite.encodeStringElement(serialDescriptor, 5, str3);
             }
-            boolean encodeAssignedAt = composite.j0(serialDescriptor);
+            boolean encodeAssignedAt = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             String str4 = projectMember.assignedAt;
             if (encodeAssignedAt || str4 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);

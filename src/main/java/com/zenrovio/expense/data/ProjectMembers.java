@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import helpers.ComposerRestore;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import support.CloseableUtils;
 
@@ -15,17 +15,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.SerializationHelper;
 import serialinternal.ListSerializer;
-import serialinternal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialinternal.ExpenseApi;
-import serialinternal.GeneratedSerializer;
-import support.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Member listing for a project: an optional owner, the members, an assign flag and the users
@@ -207,12 +207,12 @@ public final class ProjectMembers {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = ProjectMembers.Companion;
             // Fields equal to their defaults are written only when the format asks for defaults
-            boolean encodeOwner = composite.j0(serialDescriptor);
+            boolean encodeOwner = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             PersonRef personRef = projectMembers.owner;
             if (encodeOwner || personRef != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, PersonRef.$serializer.INSTANCE, personRef);
             }
-            boolean encodeMembers = composite.j0(serialDescriptor);
+            boolean encodeMembers = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             List list = projectMembers.members;
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] kSerializerArr = ProjectMembers.serializers;
@@ -221,14 +221,14 @@ public final class ProjectMembers {
             if (encodeMembers || !Intrinsics.areEqual(list, emptyList)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
             }
-            boolean encodeCanAssign = composite.j0(serialDescriptor);
+            boolean encodeCanAssign = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             boolean canAssign = projectMembers.canAssign;
             // canAssign is written only when true or when the check above returns true, since
             // false is its decoded default.
             if (encodeCanAssign || canAssign) {
                 composite.encodeBooleanElement(serialDescriptor, 2, canAssign);
             }
-            boolean encodeAvailableUsers = composite.j0(serialDescriptor);
+            boolean encodeAvailableUsers = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             List list2 = projectMembers.availableUsers;
             if (encodeAvailableUsers || !Intrinsics.areEqual(list2, emptyList)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], list2);

@@ -2,9 +2,9 @@ package com.zenrovio.expense.data;
 
 import annotations.Stable;
 
-import encoding.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One transaction row.
@@ -125,55 +125,55 @@ public final class Txn {
             output.encodeLongElement(descriptor, 1, value.projectId);
             // Null is the default for this and every other nullable element, so a null value is
             // left out rather than written as an explicit null.
-            if (output.shouldEncodeDefaults(descriptor) || value.projectName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.projectName != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.projectName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.projectColor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.projectColor != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.projectColor);
             }
             output.encodeStringElement(descriptor, 4, value.type);
             output.encodeDoubleElement(descriptor, 5, value.amount);
-            if (output.shouldEncodeDefaults(descriptor) || value.categoryId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.categoryId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.categoryId);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.categoryName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.categoryName != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.categoryName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.categoryColor != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.categoryColor != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.categoryColor);
             }
             output.encodeStringElement(descriptor, 9, value.txnDate);
             output.encodeStringElement(descriptor, 10, value.title);
-            if (output.shouldEncodeDefaults(descriptor) || value.party != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.party != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.party);
             }
             // The default here is "cash", not null, so only a different method is written. Leaving
             // it out loses nothing, because the constructor restores "cash" when bit 4096 is
             // unset.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
                 output.encodeStringElement(descriptor, 12, value.paymentMethod);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.referenceNo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.referenceNo != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.referenceNo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.notes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.notes != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.notes);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.createdBy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 15) || value.createdBy != null) {
                 output.encodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, value.createdBy);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.createdByName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 16) || value.createdByName != null) {
                 output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.createdByName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 17) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 18) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.updatedAt);
             }
             // Only true is written by default. False is the value the constructor restores when
             // the element is absent.
-            if (output.shouldEncodeDefaults(descriptor) || value.canEdit) {
+            if (output.shouldEncodeElementDefault(descriptor, 19) || value.canEdit) {
                 output.encodeBooleanElement(descriptor, 19, value.canEdit);
             }
             output.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package com.zenrovio.expense.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -15,14 +15,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Stable;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelpers;
 
 /** List response: transactions together with their summary. */
@@ -70,7 +70,7 @@ public final class TxnList {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Under the List equals contract any empty list equals EmptyList, so an empty
             // ArrayList is also left out.
-            if (output.shouldEncodeDefaults(descriptor)
+            if (output.shouldEncodeElementDefault(descriptor, 0)
                 || !Intrinsics.areEqual(value.transactions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, TxnList.serializers[0], value.transactions);
             }
@@ -78,7 +78,7 @@ public final class TxnList {
             // The summary is compared with a freshly built TxnSummary through its equals, and one
             // equal to the no-argument summary is not written. This allocates a new summary on
             // every call.
-            if (output.shouldEncodeDefaults(descriptor)
+            if (output.shouldEncodeElementDefault(descriptor, 1)
                 || !Intrinsics.areEqual(value.summary, new TxnSummary())) {
                 output.encodeSerializableElement(descriptor, 1,
                     com.zenrovio.expense.data.TxnSummary.$serializer.INSTANCE,

@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import u2.Q_2;
 
@@ -293,17 +293,17 @@ public final /* data */ class TxnRequest {
          */
         public final void serialize(Encoder args, TxnRequest aThis) {
             SerialDescriptor serialDesc = descriptor;
-            S0.j_2 classOutput = args.beginStructure(serialDesc);
-            classOutput.P(serialDesc, 0, aThis.type);
-            classOutput.I(serialDesc, 1, aThis.amount);
-            classOutput.N(serialDesc, 2, LongSerializer.INSTANCE, aThis.categoryId);
-            classOutput.P(serialDesc, 3, aThis.txnDate);
-            classOutput.P(serialDesc, 4, aThis.title);
-            classOutput.N(serialDesc, 5, StringSerializer.INSTANCE, aThis.party);
-            classOutput.P(serialDesc, 6, aThis.paymentMethod);
-            classOutput.N(serialDesc, 7, StringSerializer.INSTANCE, aThis.referenceNo);
-            classOutput.N(serialDesc, 8, StringSerializer.INSTANCE, aThis.notes);
-            classOutput.R(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder classOutput = args.beginStructure(serialDesc);
+            classOutput.encodeStringElement(serialDesc, 0, aThis.type);
+            classOutput.encodeDoubleElement(serialDesc, 1, aThis.amount);
+            classOutput.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, aThis.categoryId);
+            classOutput.encodeStringElement(serialDesc, 3, aThis.txnDate);
+            classOutput.encodeStringElement(serialDesc, 4, aThis.title);
+            classOutput.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, aThis.party);
+            classOutput.encodeStringElement(serialDesc, 6, aThis.paymentMethod);
+            classOutput.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, aThis.referenceNo);
+            classOutput.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, aThis.notes);
+            classOutput.endStructure(serialDesc);
         }
 
         @Override

@@ -2,22 +2,22 @@ package com.zenrovio.expense.data;
 
 import I1.c_2;
 
-import S0.j_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import u2.Q_2;
 
@@ -195,23 +195,23 @@ public final /* data */ class TxnSummary {
 
         public final void serialize(Encoder args, TxnSummary aThis) {
             SerialDescriptor serialDesc = descriptor;
-            j_2 classOutput = args.beginStructure(serialDesc);
-            // A field is written when j0 returns true or the value differs from its zero default.
+            CompositeEncoder classOutput = args.beginStructure(serialDesc);
+            // A field is written when shouldEncodeElementDefault returns true or the value differs from its zero default.
             // Because Double.compare is used, -0.0 counts as non-default and is written. Plain 0.0
             // is left out and decodes back to 0.0.
-            if ((classOutput.j0(serialDesc)) || (Double.compare(aThis.income, 0.0d) != 0)) {
-                classOutput.I(serialDesc, 0, aThis.income);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 0)) || (Double.compare(aThis.income, 0.0d) != 0)) {
+                classOutput.encodeDoubleElement(serialDesc, 0, aThis.income);
             }
-            if ((classOutput.j0(serialDesc)) || (Double.compare(aThis.expense, 0.0d) != 0)) {
-                classOutput.I(serialDesc, 1, aThis.expense);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 1)) || (Double.compare(aThis.expense, 0.0d) != 0)) {
+                classOutput.encodeDoubleElement(serialDesc, 1, aThis.expense);
             }
-            if ((classOutput.j0(serialDesc)) || (Double.compare(aThis.balance, 0.0d) != 0)) {
-                classOutput.I(serialDesc, 2, aThis.balance);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 2)) || (Double.compare(aThis.balance, 0.0d) != 0)) {
+                classOutput.encodeDoubleElement(serialDesc, 2, aThis.balance);
             }
-            if ((classOutput.j0(serialDesc)) || (aThis.count != 0)) {
-                classOutput.L(3, aThis.count, serialDesc);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 3)) || (aThis.count != 0)) {
+                classOutput.encodeIntElement(serialDesc, 3, aThis.count);
             }
-            classOutput.R(serialDesc);
+            classOutput.endStructure(serialDesc);
         }
 
         @Override

@@ -13,17 +13,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import u2.Q_2;
 
@@ -91,7 +91,7 @@ public final /* data */ class User {
         } else {
             this.parentId = parentId;
         }
-        // An absent isActive becomes true. Serialize writes true only when j0 returns true, so
+        // An absent isActive becomes true. Serialize writes true only when shouldEncodeElementDefault returns true, so
         // decoding the omitted field restores true.
         this.isActive = (seen & 0x80) == 0 ? true : isActive;
         if ((seen & 0x100) == 0) {
@@ -359,42 +359,42 @@ public final /* data */ class User {
 
         public final void serialize(Encoder args, User aThis) {
             SerialDescriptor serialDesc = descriptor;
-            S0.j_2 classOutput = args.beginStructure(serialDesc);
+            kotlinx.serialization.encoding.CompositeEncoder classOutput = args.beginStructure(serialDesc);
             // id, name and email are always written, because decoding requires all three.
-            classOutput.M(serialDesc, 0, aThis.id);
-            classOutput.P(serialDesc, 1, aThis.name);
-            classOutput.P(serialDesc, 2, aThis.email);
-            // Each optional field is written when j0 returns true or its value differs from the
+            classOutput.encodeLongElement(serialDesc, 0, aThis.id);
+            classOutput.encodeStringElement(serialDesc, 1, aThis.name);
+            classOutput.encodeStringElement(serialDesc, 2, aThis.email);
+            // Each optional field is written when shouldEncodeElementDefault returns true or its value differs from the
             // constructor default: null, "member", true or 0. Leaving the field out loses nothing,
             // because decoding restores the same default.
-            if ((classOutput.j0(serialDesc)) || (aThis.phone != null)) {
-                classOutput.N(serialDesc, 3, StringSerializer.INSTANCE, aThis.phone);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 3)) || (aThis.phone != null)) {
+                classOutput.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, aThis.phone);
             }
-            if ((classOutput.j0(serialDesc)) || (aThis.designation != null)) {
-                classOutput.N(serialDesc, 4, StringSerializer.INSTANCE, aThis.designation);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 4)) || (aThis.designation != null)) {
+                classOutput.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, aThis.designation);
             }
-            if ((classOutput.j0(serialDesc)) || (!Intrinsics.areEqual(aThis.role, "member"))) {
-                classOutput.P(serialDesc, 5, aThis.role);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 5)) || (!Intrinsics.areEqual(aThis.role, "member"))) {
+                classOutput.encodeStringElement(serialDesc, 5, aThis.role);
             }
-            if ((classOutput.j0(serialDesc)) || (aThis.parentId != null)) {
-                classOutput.N(serialDesc, 6, LongSerializer.INSTANCE, aThis.parentId);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 6)) || (aThis.parentId != null)) {
+                classOutput.encodeNullableSerializableElement(serialDesc, 6, LongSerializer.INSTANCE, aThis.parentId);
             }
-            if ((classOutput.j0(serialDesc)) || (!aThis.isActive)) {
-                classOutput.H(serialDesc, 7, aThis.isActive);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 7)) || (!aThis.isActive)) {
+                classOutput.encodeBooleanElement(serialDesc, 7, aThis.isActive);
             }
-            if ((classOutput.j0(serialDesc)) || (aThis.lastLoginAt != null)) {
-                classOutput.N(serialDesc, 8, StringSerializer.INSTANCE, aThis.lastLoginAt);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 8)) || (aThis.lastLoginAt != null)) {
+                classOutput.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, aThis.lastLoginAt);
             }
-            if ((classOutput.j0(serialDesc)) || (aThis.createdAt != null)) {
-                classOutput.N(serialDesc, 9, StringSerializer.INSTANCE, aThis.createdAt);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 9)) || (aThis.createdAt != null)) {
+                classOutput.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, aThis.createdAt);
             }
-            if ((classOutput.j0(serialDesc)) || (aThis.ownedProjects != 0)) {
-                classOutput.L(10, aThis.ownedProjects, serialDesc);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 10)) || (aThis.ownedProjects != 0)) {
+                classOutput.encodeIntElement(serialDesc, 10, aThis.ownedProjects);
             }
-            if ((classOutput.j0(serialDesc)) || (aThis.assignedProjects != 0)) {
-                classOutput.L(11, aThis.assignedProjects, serialDesc);
+            if ((classOutput.shouldEncodeElementDefault(serialDesc, 11)) || (aThis.assignedProjects != 0)) {
+                classOutput.encodeIntElement(serialDesc, 11, aThis.assignedProjects);
             }
-            classOutput.R(serialDesc);
+            classOutput.endStructure(serialDesc);
         }
 
         @Override

@@ -1,0 +1,9 @@
+// Stand-in (not the real library): material3 theme CompositionLocal under an alias holder (the shared key in composestub.Theme).
+package I;
+
+public final class A0_2 {
+    private A0_2() {}
+
+    public static final M.a1_2 a = composestub.Theme.CONTENT_COLOR;
+}
+

@@ -1,0 +1,11 @@
+// Stand-in (not the real library): kotlin.ResultKt under another package; hands on to it.
+package I1;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

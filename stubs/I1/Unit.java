@@ -1,0 +1,16 @@
+// Stand-in (not the real library): kotlin.Unit under another name. The code declares variables of this
+// type, so it is its own singleton (kotlin.Unit is final), printed as kotlin.Unit.
+package I1;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in (not the real library): Compose foundation internal value (J.q_2) used by the label-dispatch .kt files; only compiled.
+ */
+package J;
+
+public class q_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in (not the real library): Compose's ComposableLambdaKt.rememberComposableLambda(key, block,
+// composer) under another name: wraps the block in a composable lambda (see U.a_2).
+package U;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda b(int key, Object block, Object composer) {
+        return new androidx.compose.runtime.internal.ComposableLambda(block, true, key);
+    }
+}

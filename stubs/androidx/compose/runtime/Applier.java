@@ -1,0 +1,6 @@
+// Stand-in (not the real library): Compose's Applier under another name; the composer's applier
+// (composestub.ApplierImpl) is an instance of it.
+package androidx.compose.runtime;
+
+public interface Applier {
+}

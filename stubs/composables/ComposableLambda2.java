@@ -1,0 +1,16 @@
+// Stand-in (not the real library): Compose's ComposableLambdaKt.rememberComposableLambda(key, block,
+// composer) under another name: wraps the block in a composable lambda (see U.a_2).
+package composables;
+
+public final class ComposableLambda2 {
+    private ComposableLambda2() {
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return new androidx.compose.runtime.internal.ComposableLambda(block, true, key);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return new androidx.compose.runtime.internal.ComposableLambda(block, true, key);
+    }
+}

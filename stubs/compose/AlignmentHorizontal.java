@@ -1,0 +1,5 @@
+// Stand-in (not the real library): Compose UI Alignment type; composestub.AlignmentValue implements it.
+package compose;
+
+public interface AlignmentHorizontal {
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the real library): kotlin.jvm.functions.Function0 under another name; implementors
+// override invoke() (see V1.Supplier).
+package functions;
+
+public interface NoArgAction extends V1.Supplier {
+}

@@ -1,0 +1,11 @@
+// Stand-in (not the real library): Compose ui.graphics.SolidColor(color) under an alias name.
+package graphics;
+
+public final class SolidColor implements f0.p_2 {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
+

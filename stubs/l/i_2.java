@@ -1,0 +1,5 @@
+// Stand-in (not the real library): Compose animation AnimatedContentScope (receiver of navigation destinations); composestub.LayoutScope implements it.
+package l;
+
+public interface i_2 {
+}

@@ -1,0 +1,26 @@
+// Stand-in (not the real library): kotlin.coroutines.jvm.internal.SuspendLambda under another package.
+// Subclasses write create(completion, value), its parameters in the other order, and load for
+// invokeSuspend.
+package lambdas;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    public abstract Object load(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return load(result);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (not the real library): Compose foundation Arrangement type; composestub.ArrangementValue implements it.
+package layout;
+
+public interface ArrangementSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the real library): Compose foundation ColumnScope; composestub.LayoutScope implements it.
+package layout;
+
+public interface ColumnContentScope {
+    ColumnContentScope INSTANCE = composestub.LayoutScope.INSTANCE;
+}

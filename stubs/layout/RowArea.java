@@ -1,0 +1,9 @@
+// Stand-in (not the real library): Compose foundation RowScope; composestub.LayoutScope implements it.
+package layout;
+
+public interface RowArea {
+    /** weight(modifier, 1f, fill). */
+    composestub.ModifierChain weight(androidx.compose.ui.Modifier modifier, boolean fill);
+    /** weight(modifier, 1f, fill). */
+    composestub.ModifierChain weighted(androidx.compose.ui.Modifier modifier, boolean fill);
+}

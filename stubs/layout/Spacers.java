@@ -1,0 +1,11 @@
+// Stand-in (not the real library): Compose foundation Spacer.
+package layout;
+
+public final class Spacers {
+    private Spacers() {}
+
+    /** Spacer(modifier) (R8 put the composer first). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        composestub.Layouts.spacer(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (not the real library): Compose UI MeasurePolicy type (Row/Column/Box policy); composestub.MeasurePolicyValue implements it.
+package layouts;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the real library): material3 component colours (CardColors/ButtonColors/border) under an alias name; values are composestub.ColorsValue.
+package material;
+
+public interface ButtonBorder {
+}
+

@@ -1,0 +1,7 @@
+// Stand-in (not the real library): material3 ColorScheme under an alias name (one link of the chain topped by I.l0_2).
+package material;
+
+public class ColorScheme extends I.ContentSpacing {
+    protected ColorScheme() {}
+}
+

@@ -1,0 +1,11 @@
+// Stand-in (not the real library): Compose UI materializeModifier (ComposedModifierKt).
+package modifier;
+
+public final class LayoutNodes {
+    private LayoutNodes() {}
+
+    /** materializeModifier(composer, modifier): composed modifiers are not used, so the modifier itself. */
+    public static composestub.ModifierChain materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return composestub.ModifierChain.of(modifier);
+    }
+}

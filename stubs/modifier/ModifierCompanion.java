@@ -1,0 +1,6 @@
+// Stand-in (not the real library): Compose UI Modifier.Companion (the empty modifier); composestub.ModifierChain.EMPTY is it.
+package modifier;
+
+public interface ModifierCompanion extends composestub.AnyModifier {
+    ModifierCompanion INSTANCE = composestub.ModifierChain.EMPTY;
+}

@@ -1,0 +1,9 @@
+// Stand-in (not the real library): Compose UI ComposeUiNode.Companion (constructor and setters); the work is in composestub.UiNodes.
+package node;
+
+public final class ComposeUiNode {
+    private ComposeUiNode() {}
+
+    public static final Object companion = composestub.UiNodes.COMPANION;
+    public static final Object Companion = composestub.UiNodes.COMPANION;
+}

@@ -1,0 +1,8 @@
+// Stand-in (not the real library): Compose's MutableState under another name. Implemented by composestub.StateImpl.
+package runtime;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in (not the real library): Compose foundation ColumnScope; composestub.LayoutScope implements it.
+package s;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in (not the real library): Compose foundation RowScope; composestub.LayoutScope implements it.
+package s;
+
+public interface LayoutScope {
+    /** weight(modifier, 1f, fill). */
+    composestub.ModifierChain weight(androidx.compose.ui.Modifier modifier, boolean fill);
+}

@@ -1,0 +1,11 @@
+// Stand-in (not the real library): Compose foundation columnMeasurePolicy.
+package s;
+
+public final class r_2 {
+    private r_2() {}
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static composestub.MeasurePolicyValue a(Object arrangement, Object alignment, Object composer, int changed) {
+        return composestub.MeasurePolicyValue.column(arrangement, alignment);
+    }
+}

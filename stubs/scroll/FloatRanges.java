@@ -1,0 +1,11 @@
+// Stand-in (not the real library): kotlin.ranges.RangesKt under another name; hands on to it.
+package scroll;
+
+public final class FloatRanges {
+    private FloatRanges() {
+    }
+
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8 outlines (code R8 moved out of the app's data classes' hashCode/toString into a
+// shared static helper). Other members of this R8 class belong to other stand-in families.
+package util;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (h + v) * m. */
+    public static int addIntHash(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+}
