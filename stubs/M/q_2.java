@@ -30,8 +30,8 @@ public class q_2 {
     public int compoundKeyHash;
     public int keyHash;
     /** The applier: an instance of every Applier alias. */
-    public Object a = composestub.ApplierImpl.INSTANCE;
-    public Object applier = composestub.ApplierImpl.INSTANCE;
+    public composestub.ApplierImpl a = composestub.ApplierImpl.INSTANCE;
+    public composestub.ApplierImpl applier = composestub.ApplierImpl.INSTANCE;
     /** parentContext: b.h() is the coroutine context effects run in (the main dispatcher). */
     public final composestub.ParentContext b = composestub.ParentContext.INSTANCE;
 
@@ -227,7 +227,7 @@ public class q_2 {
         return P;
     }
 
-    public Object getApplier() {
+    public composestub.ApplierImpl getApplier() {
         return a;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in (not the real library): R8-merged Compose foundation helpers: c is LazyColumn.
+// Stand-in (not the real library): R8-merged Compose foundation helpers: c is LazyColumn, d LazyRow.
 package S0;
 
 public final class p_2 {
@@ -15,5 +15,13 @@ public final class p_2 {
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
         composestub.Layouts.lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, content, composer, changed, default): every item is composed. */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        composestub.Layouts.lazyList("LazyRow", modifier, content, composer);
     }
 }

@@ -10,7 +10,7 @@ public final class b_2 {
     public static final composestub.AlignmentValue q = composestub.AlignmentValue.TOP;
     public static final composestub.AlignmentValue l = composestub.AlignmentValue.TOP_START;
     public static final composestub.AlignmentValue h = composestub.AlignmentValue.CENTER;
-    public static final composestub.AlignmentValue o = composestub.AlignmentValue.TOP_END;
+    public static final composestub.AlignmentValue o = composestub.AlignmentValue.BOTTOM_CENTER;
     public static final composestub.AlignmentValue s = composestub.AlignmentValue.BOTTOM;
     public static final composestub.AlignmentValue v = composestub.AlignmentValue.END;
 }

@@ -8,14 +8,9 @@ public final class AlignmentValue implements Y.g_2, Y.h_2, Y.AlignmentHorizontal
         ui.AlignmentVertical, ui.VerticalAlignment, compose.AlignmentHorizontal, compose.AlignmentVertical,
         modifier.AlignmentVertical, modifier.BiasAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart");
-    public static final AlignmentValue TOP_CENTER = new AlignmentValue("TopCenter");
     public static final AlignmentValue TOP_END = new AlignmentValue("TopEnd");
-    public static final AlignmentValue CENTER_START = new AlignmentValue("CenterStart");
     public static final AlignmentValue CENTER = new AlignmentValue("Center");
-    public static final AlignmentValue CENTER_END = new AlignmentValue("CenterEnd");
-    public static final AlignmentValue BOTTOM_START = new AlignmentValue("BottomStart");
     public static final AlignmentValue BOTTOM_CENTER = new AlignmentValue("BottomCenter");
-    public static final AlignmentValue BOTTOM_END = new AlignmentValue("BottomEnd");
     public static final AlignmentValue TOP = new AlignmentValue("Top");
     public static final AlignmentValue CENTER_VERTICALLY = new AlignmentValue("CenterVertically");
     public static final AlignmentValue BOTTOM = new AlignmentValue("Bottom");

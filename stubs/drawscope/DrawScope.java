@@ -6,6 +6,8 @@ public interface DrawScope {
 
     float toPx(int dp);
 
+    float toPx(float dp);
+
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius) {
     }
 }

@@ -173,7 +173,7 @@ public abstract class TextFormats {
         }
         // No limit (-1), with empty separator, prefix and postfix. Only the first two words reach
         // TextTransform.
-        String result = CollectionsKt.joinToString(CollectionsKt.take(parts, 2), "", "", "", -1, "...", new TextTransform(2));
+        String result = CollectionsKt.joinToString(CollectionsKt.take(parts, 2), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new TextTransform(2));
         return result.isEmpty() ? "?" : result;
     }
 

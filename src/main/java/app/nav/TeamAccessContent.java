@@ -520,11 +520,11 @@ public final class TeamAccessContent implements V1.e_2 {
                                 K_2 nameStyle = ((O5) composer.l(typography)).j;
                                 G5.b(ref.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         nameStyle, composer, 0, 0, 65534);
-                                // The subtitle falls back from email to username to an empty
+                                // The subtitle falls back from email to designation to an empty
                                 // string, so G5.b never receives null.
                                 String subtitle = ref.email;
                                 if (subtitle == null) {
-                                    subtitle = ref.username;
+                                    subtitle = ref.designation;
                                     if (subtitle == null) {
                                         subtitle = "";
                                     }

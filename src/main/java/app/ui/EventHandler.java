@@ -115,8 +115,8 @@ public final class EventHandler implements V1.a_2 {
                 ((M.e0_2)this.third).setValue(null);
                 final t1.D_2 navigator = (t1.D_2)this.first;
                 navigator.m();
-                // The route is "member/" followed by user.a.
-                t1.D_2.l(navigator, "member/" + ((User)this.second).a);
+                // The route is "member/" followed by user.id.
+                t1.D_2.l(navigator, "member/" + ((User)this.second).id);
                 return I1.y_2.a;
             }
             // Any branch outside 0 to 6 lands here, so first must be a Context, second a User and

@@ -86,7 +86,7 @@ public final class ListItemContent implements V1.f_2 {
                 final s.t_2 scope = (s.t_2)o;
                 final M.q_2 composer = (M.q_2)o2;
                 if ((((Number)o3).intValue() & 0x11) != 0x10 || !composer.A()) {
-                    insights.InsightViews.insightList(((Insights)data).c, null, composer, 0);
+                    insights.InsightViews.insightList(((Insights)data).monthly, null, composer, 0);
                     return unit;
                 }
                 composer.P();
@@ -97,7 +97,7 @@ public final class ListItemContent implements V1.f_2 {
                 final M.q_2 composer = (M.q_2)o2;
                 if ((((Number)o3).intValue() & 0x11) != 0x10 || !composer.A()) {
                     // c selects between two fixed messages, and nothing else about data is read.
-                    final boolean c = ((ProjectMembers)data).c;
+                    final boolean c = ((ProjectMembers)data).canAssign;
                     String s2;
                     if (c) {
                         s2 = "No team members assigned yet. Assigned members see this project in their app.";

@@ -113,10 +113,10 @@ public abstract class TextFieldsKt {
             // isIncome() decides the success or danger colour here, and the same flag picks the
             // icon and the sign further down.
             long amountColor = txn.isIncome() ? colors.success : colors.danger;
-            // txn.color is optional. Null becomes "", which Color.parseColor rejects, so the icon
+            // txn.categoryColor is optional. Null becomes "", which Color.parseColor rejects, so the icon
             // takes the same colour as the amount. Any other string parseColor refuses takes that
             // path too, for example "16A34A" without the '#'.
-            String colorHex = txn.color;
+            String colorHex = txn.categoryColor;
             long iconColor;
             try {
                 iconColor = f0.N_2.c(Color.parseColor(colorHex == null ? "" : colorHex));

@@ -740,8 +740,8 @@ public abstract class ExpenseScreens {
             // 0x6c30.
             EntryScreensKt.ExpenseScaffold(nav, "Business profile", null,
                     U.f_2.b(-1559933200,
-                    new FormScreenContent(uploading, orgName, showSnack, orgEmail, orgPhone, orgAddress, orgCity,
-                    orgCountry, orgTaxId, orgNotes, orgExtra, repo, orgState, (t1.Navigator) nav, orgLogo), composer),
+                    new FormScreenContent(uploading, (M.LiveState) orgName, functions.OneArgAction.of(showSnack), (M.LiveState) orgEmail, (M.LiveState) orgPhone, (M.LiveState) orgAddress, (M.LiveState) orgCity,
+                    (M.LiveState) orgCountry, (M.LiveState) orgTaxId, (M.LiveState) orgNotes, (M.LiveState) orgExtra, repo, orgState, (t1.Navigator) nav, (M.LiveState) orgLogo), composer),
                     U.f_2.b(-1408644929,
                     new OrganizationForm(orgState, orgName, orgEmail, orgPhone, orgAddress, orgCity, orgCountry,
                     orgTaxId, orgNotes, orgExtra, orgLogo, saving, logoImage, organization, logoLauncher, repo),
@@ -1398,8 +1398,8 @@ public abstract class ExpenseScreens {
      * new password reports the length rule even if confirmPw differs. Only when all three pass is
      * the change run through saving.
      */
-    public static final void submitPasswordChange(AsyncActionState saving, e0_2 oldPw, V1.c_2 showSnack,
-            SessionRepository repo, t1.D_2 nav, e0_2 newPw, e0_2 confirmPw) {
+    public static final void submitPasswordChange(AsyncActionState saving, runtime.LiveState oldPw, V1.c_2 showSnack,
+            SessionRepository repo, t1.D_2 nav, runtime.LiveState newPw, runtime.LiveState confirmPw) {
         String msg;
         if (((String) oldPw.getValue()).length() == 0) {
             msg = "Enter your current password";

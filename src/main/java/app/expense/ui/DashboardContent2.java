@@ -472,10 +472,10 @@ public final class DashboardContent2 implements TriFunction {
             // whether or not an owner exists.
             if (owner != null) {
                String contact = owner.email;
-               // Contact falls back from email to phone to an empty string, so ownerRow is never
+               // Contact falls back from email to designation to an empty string, so ownerRow is never
                // given a null contact.
                if (contact == null) {
-                  contact = owner.phone;
+                  contact = owner.designation;
                   if (contact == null) {
                      contact = "";
                   }
@@ -672,8 +672,8 @@ public final class DashboardContent2 implements TriFunction {
             // closes the outer row.
             composer.endGroup(true);
             String email = user.email;
-            // Shows the email, or the username when the email is null.
-            String subtitle = email == null ? user.username : email;
+            // Shows the email, or the phone when the email is null.
+            String subtitle = email == null ? user.phone : email;
             TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).bodySmall;
             TextViews.text(subtitle, null, palette.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                   composer, 0, 3120, 55290);

@@ -45,28 +45,28 @@ public final class DelegatingComposable2 implements V1.e_2 {
                 M.q_2 composer = (M.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.Z(this.changed | 1);
-                a.a_2.a((List) this.first, this.flag, (V1.a_2) this.second, (V1.e_2) this.third, composer, flags);
+                app.ui.expense.ExpenseComposablesKt.AssignMemberDialog((List) this.first, this.flag, (V1.a_2) this.second, (V1.e_2) this.third, composer, flags);
                 return I1.y_2.a;
             }
             case 2: {
                 M.q_2 composer = (M.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.Z(this.changed | 1);
-                a.a_2.d((ProjectMember) this.first, this.flag, (V1.e_2) this.second, (V1.c_2) this.third, composer, flags);
+                app.ui.expense.ExpenseComposablesKt.ProjectMemberRow((ProjectMember) this.first, this.flag, (V1.e_2) this.second, (V1.c_2) this.third, composer, flags);
                 return I1.y_2.a;
             }
             case 3: {
                 M.q_2 composer = (M.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.Z(this.changed | 1);
-                G2.d_2.j((String) this.second, this.flag, (V1.a_2) this.first, (V1.c_2) this.third, composer, flags);
+                shared.ThemeTypography.userRoleSheet((String) this.second, this.flag, (V1.a_2) this.first, (V1.c_2) this.third, composer, flags);
                 return I1.y_2.a;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.Z(this.changed | 1);
-                G2.d_2.b((AssignableProject) this.first, this.flag, (V1.c_2) this.second, (V1.c_2) this.third, composer, flags);
+                widgets.ThemeTypography.ReassignProjectDialog((AssignableProject) this.first, this.flag, (V1.c_2) this.second, (V1.c_2) this.third, composer, flags);
                 return I1.y_2.a;
             }
         }

@@ -183,7 +183,7 @@ public final class EntryFormScreen implements Function3 {
                 Function1 oneArgAction2 = (Function1) objRememberedValue3;
                 composer.end(false);
                 // The title field's extra content is built from entryId and the accent color.
-                I.U3.b(str2, oneArgAction2, fieldModifier, false, false, textStyleCreate, ExpenseComposables.fieldLabel, null, null, null,
+                I.U3.b(str2, oneArgAction2, fieldModifier, false, false, textStyleCreate, ExpenseComposables.amountLabelLambda, null, null, null,
                         U.f_2.b(348495715, new LabelText(entryId, accentColor), composer), null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape,
                         null, composer, 1573248, 12779526, 0, 6126488);
                 G0.K_2 labelStyle = ((I.O5) composer.consume(typographyLocal)).m;

@@ -637,7 +637,7 @@ public abstract class EntryScreensKt {
             // 0x6d80 pre-sets the actions, onBack and content slots. Only nav's slot is passed on
             // from dirtyAll, and defaults is 0 because actions is supplied.
             ExpenseScaffold(nav, entryId == null ? "New entry" : "Edit entry",
-                    U.f_2.b(-265085616, new AccountFormContent(entryId, value, deleteDialogOpen, 3), composer),
+                    U.f_2.b(-265085616, new EntryEditorActions(entryId, value, deleteDialogOpen, 3), composer),
                     U.f_2.b(-785100375,
                     new SaveBarHost(entryId, asyncActionState, stateClassRememberKeyed2, functions.OneArgAction.of(actionLocal), stateClassRememberKeyed5,
                     stateClassRememberKeyed, stateClassRememberKeyed3, stateClassRememberKeyed4, stateClassRememberKeyed6,
@@ -733,8 +733,8 @@ public abstract class EntryScreensKt {
      * an empty description reports only the amount.
      */
     public static final void saveEntry(V1.c_2 showMessage, Long entryId, AsyncActionState asyncActionState,
-            M.e0_2 amountState, M.e0_2 descriptionState, M.e0_2 typeState, M.e0_2 categoryIdState, M.e0_2 dateState,
-            M.e0_2 noteState, M.e0_2 methodState, M.e0_2 referenceState, M.e0_2 counterpartyState,
+            runtime.LiveState amountState, runtime.LiveState descriptionState, runtime.LiveState typeState, runtime.LiveState categoryIdState, runtime.LiveState dateState,
+            runtime.LiveState noteState, runtime.LiveState methodState, runtime.LiveState referenceState, runtime.LiveState counterpartyState,
             SessionRepository sessionRepository, t1.D_2 nav, long projectId, boolean addAnother) {
         // Thousands separators are dropped before the amount is parsed
         Double amount = e2.q_2.t0(e2.k_2.g1(e2.r_2.z0((String) amountState.getValue(), ",", "")).toString());

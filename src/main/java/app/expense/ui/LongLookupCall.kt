@@ -3,4 +3,6 @@ package app.expense.ui
 import app.api.ApiClient
 
 /** Fetches the assignable projects for the given id through the API client. */
-private suspend inline fun LongLookupCall(id: Long, receiver: ApiClient) = receiver.listAssignableProjects(id)
+class LongLookupCall(private val id: Long) : ApiFetch<ApiClient>() {
+    override suspend operator fun invoke(receiver: ApiClient): Any? = receiver.listAssignableProjects(id)
+}

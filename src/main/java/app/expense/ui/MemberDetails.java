@@ -156,9 +156,9 @@ public final class MemberDetails implements V1.f_2 {
                     8);
 
             composer.V(1801723805);
-            // The owner chip needs supervisor access or isAdmin, and also a non-null ownerName.
-            // With "owner" access it shows only if isAdmin is set.
-            if (W1.i_2.a(access, "supervisor") || loc.isAdmin) {
+            // The owner chip needs supervisor access or canManage, and also a non-null ownerName.
+            // With "owner" access it shows only if canManage is set.
+            if (W1.i_2.a(access, "supervisor") || loc.canManage) {
                 String owner = loc.ownerName;
                 if (owner != null) {
                     String ownerText = "Owner: " + owner;

@@ -62,14 +62,14 @@ public final class OrganizationLoader extends SuspendLambda implements TwoArgAct
         // A null organization, or one already loaded, leaves every field alone, so re-running
         // never overwrites what the user has typed.
         if (organization != null && !((Boolean) this.loaded.getValue()).booleanValue()) {
-            orgId.setValue(organization.id);
-            String str = organization.businessName;
+            orgId.setValue(organization.businessName);
+            String str = organization.tagline;
             if (str == null) {
                 // Missing text values become empty strings, so these text states never hold null.
                 str = "";
             }
             orgName.setValue(str);
-            String str2 = organization.email;
+            String str2 = organization.address;
             if (str2 == null) {
                 str2 = "";
             }
@@ -79,24 +79,24 @@ public final class OrganizationLoader extends SuspendLambda implements TwoArgAct
             str3 = "";
             }
             orgPhone.setValue(str3);
-            String str4 = organization.address;
+            String str4 = organization.email;
             if (str4 == null) {
             str4 = "";
             }
             orgAddress.setValue(str4);
-            String str5 = organization.city;
+            String str5 = organization.website;
             if (str5 == null) {
             str5 = "";
             }
             orgCity.setValue(str5);
-            String str6 = organization.country;
+            String str6 = organization.taxId;
             if (str6 == null) {
             str6 = "";
             }
             orgCountry.setValue(str6);
-            // Tax id is passed through as is and may be null, unlike the other text fields.
-            orgTaxId.setValue(organization.taxId);
-            String str7 = organization.notes;
+            // The currency is passed through as is and may be null, unlike the other text fields.
+            orgTaxId.setValue(organization.currency);
+            String str7 = organization.footerNote;
         if (str7 == null) {
         str7 = "";
             }

@@ -183,7 +183,7 @@ public final class ProjectDetailContent implements Function3 {
                 // All form state goes to the content lambda, with the loaded project and its name
                 // passed last.
                 K.h_2.a(isRefreshing, onRefresh, modifierThen, null, null, null,
-                        U.f_2.b(-115228680, new ProjectFormRefresh(colorScheme, session, submitState, budgetState, accessState, statusState, sectionState, spacing, nameState, descriptionState, amountState, onDelete, canEdit, scrollState, project, projectName), composer),
+                        U.f_2.b(-115228680, new ProjectFormRefresh(colorScheme, session, submitState, budgetState, accessState, statusState, sectionState, spacing, (M.e0_2) nameState, (M.e0_2) descriptionState, (M.e0_2) amountState, (M.e0_2) onDelete, (M.e0_2) canEdit, scrollState, project, projectName), composer),
                         composer, 1572864);
             }
         }

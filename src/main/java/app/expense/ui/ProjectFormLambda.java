@@ -179,7 +179,7 @@ public final class ProjectFormLambda implements TriFunction {
                     // An empty slot means first composition, so the action is created and stored
                     // once.
                     if (anyChanged || saveAction == empty) {
-                        saveAction = new MemberSaveAction((OneArgAction) this.loadedOrOnSaved, (Long) this.startDateOrProjectId, (AsyncActionState) this.state, this.nameState, this.clientState, this.codeState, this.locationState, this.budgetState, this.statusState, (SessionRepository) this.endDateOrRepository, (Navigator) this.currencyOrNavigator, this.descriptionState);
+                        saveAction = new MemberSaveAction((OneArgAction) this.loadedOrOnSaved, (Long) this.startDateOrProjectId, (AsyncActionState) this.state, (M.e0_2) this.nameState, (M.e0_2) this.clientState, (M.e0_2) this.codeState, (M.e0_2) this.locationState, (M.e0_2) this.budgetState, (M.e0_2) this.statusState, (SessionRepository) this.endDateOrRepository, (Navigator) this.currencyOrNavigator, (M.e0_2) this.descriptionState);
                         composer.updateRememberedValue(saveAction);
                     }
                     NoArgAction onSave = (NoArgAction) saveAction;

@@ -10,7 +10,7 @@ import com.zenrovio.expense.data.Project;
 
 /**
  * Body of the project form's PullToRefreshBox. It hands all sixteen captured values to a
- * ProjectFormContent, which builds the list.
+ * ProjectListContent2, which builds the list.
  */
 public final class ProjectFormRefresh implements V1.f_2 {
 
@@ -32,7 +32,7 @@ public final class ProjectFormRefresh implements V1.f_2 {
     public final CounterState onDismiss;
 
     /**
-     * Argument order differs from field order. ProjectFormContent takes the same order as this
+     * Argument order differs from field order. ProjectListContent2 takes the same order as this
      * constructor, so a new value must go into both at matching positions.
      */
     public ProjectFormRefresh(long budget, SessionRepository onAssign, AsyncActionState assignments, CounterState onDismiss, CounterState onEdit, CounterState onDelete, CounterState onSelect, I.l0_2 colorScheme, M.e0_2 nameState, M.e0_2 descriptionState, M.e0_2 amountState, M.e0_2 dateState, M.e0_2 statusState, M.j0_2 scrollState, Project project, String projectName) {
@@ -69,7 +69,7 @@ public final class ProjectFormRefresh implements V1.f_2 {
             boolean changed = composer.g(project) | composer.g(projectName) | composer.g(nameState) | composer.g(scrollState) | composer.g(colorScheme) | composer.g(onDismiss) | composer.g(descriptionState) | composer.g(amountState) | composer.g(onEdit) | composer.g(onDelete) | composer.g(assignments) | composer.i(onAssign) | composer.f(budget) | composer.g(onSelect);
             Object content = composer.K();
             if (changed || content == M.m_2.a) {
-                content = new ProjectFormContent(budget, onAssign, assignments, onDismiss, onEdit, onDelete, onSelect, colorScheme, nameState, descriptionState, amountState, dateState, statusState, scrollState, project, projectName);
+                content = new ProjectListContent2(budget, onAssign, assignments, onDismiss, onEdit, onDelete, onSelect, (material.ContentSpacing) colorScheme, nameState, descriptionState, amountState, dateState, statusState, (runtime.IntState) scrollState, project, projectName);
                 composer.f0(content);
             }
             V1.c_2 listContent = (V1.c_2) content;

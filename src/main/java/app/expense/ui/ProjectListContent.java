@@ -282,10 +282,10 @@ public final class ProjectListContent implements TriFunction {
                     String screen = projectMember.name;
                     AppText.Text(screen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     String screen3 = projectMember.email;
-                    // The second line falls back from email to username, and then to an empty
+                    // The second line falls back from email to designation, and then to an empty
                     // string.
                     if (screen3 == null) {
-                        screen3 = projectMember.username;
+                        screen3 = projectMember.designation;
                         if (screen3 == null) {
                             screen3 = "";
                         }

@@ -110,7 +110,7 @@ public final class ProjectListContent2 implements OneArgAction {
                 LiveState filter = filterState;
                 String filterValue = (String) filter.getValue();
                 StateSetter filterSetter = new StateSetter((M.e0_2) filter, 3);
-                boolean shared = currentProject.shared;
+                boolean shared = currentProject.canWrite;
                 LiveState expanded = expandedState;
                 ValueSetter expandedSetter = new ValueSetter((M.e0_2) expanded, 4);
                 ScreenSectionContent filters = new ScreenSectionContent(filterValue, filterSetter, queryValue, querySetter, 2);
@@ -192,7 +192,7 @@ public final class ProjectListContent2 implements OneArgAction {
                             InsightsSections section = new InsightsSections(insights, name, sectionModifier, 1);
                             LazyListBuilder.addItem(scope, null, new ComposableLambda(section, true, 2110054200), 3);
                         }
-                        if (!insights.payeeTotals.isEmpty()) {
+                        if (!insights.expenseByMethod.isEmpty()) {
                             InsightsSections section = new InsightsSections(sectionModifier, insights, name);
                             LazyListBuilder.addItem(scope, null, new ComposableLambda(section, true, -203751017), 3);
                         }

@@ -7,7 +7,7 @@ import com.zenrovio.expense.data.Project;
 /**
  * Opens the project screen for the captured project.
  */
-public final class ProjectOpenAction implements V1.a_2 {
+public final class ProjectOpenAction implements V1.a_2, functions.Supplier {
     public final int kind;
     public final t1.D_2 navigator;
     public final Project project;
@@ -54,5 +54,10 @@ public final class ProjectOpenAction implements V1.a_2 {
                     return I1.y_2.a;
                 }
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return d();
     }
 }

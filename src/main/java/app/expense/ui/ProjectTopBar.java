@@ -91,7 +91,7 @@ public final class ProjectTopBar implements V1.f_2 {
                             }
                             V1.a_2 onClickAction = (V1.a_2) onClick;
                             composer.r(false);
-                            O2.h(onClickAction, null, false, null, null, ThemeComposables.lambdaA, composer, 196608, 30);
+                            O2.h(onClickAction, null, false, null, null, ThemeComposables.statementButtonLambda, composer, 196608, 30);
                         }
                         composer.r(false);
                         // Overflow menu, only for projects that allow it
@@ -136,7 +136,7 @@ public final class ProjectTopBar implements V1.f_2 {
                             }
                             V1.a_2 onMenuClickAction = (V1.a_2) onMenuClick;
                             composer.r(false);
-                            O2.h(onMenuClickAction, null, false, null, null, ThemeComposables.lambdaB, composer, 196614, 30);
+                            O2.h(onMenuClickAction, null, false, null, null, ThemeComposables.moreButtonLambda, composer, 196614, 30);
                             // This unboxes the value, so a null value in selected throws a
                             // NullPointerException here.
                             boolean expanded = (Boolean) selected.getValue();

@@ -9,10 +9,12 @@ import kotlin.coroutines.Continuation
  */
 class RepositoryQueryCoroutine(
     private val repository: SessionRepository,
-    private val memberId: Long,
     private val projectId: Long,
+    private val userId: Long,
     private val permission: String,
     completion: Continuation<*>?,
 ) : SuspendCall() {
-    override suspend fun invoke(): Any? = repository.api.setProjectMemberPermission(projectId, memberId, permission)
+    // AssignTeamMemberAction passes its fixed long (the page's project) first and the chosen
+    // person's id second.
+    override suspend fun invoke(): Any? = repository.api.setProjectMemberPermission(projectId, userId, permission)
 }

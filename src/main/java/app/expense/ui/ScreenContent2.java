@@ -93,7 +93,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.f0(rememberedValue);
                 }
                 composer.r(false);
-                TextFieldsKt.TextInputField(str2, (Function1) rememberedValue, "Email", null, ExpenseScreens.getEmailIcon(), 6, 0, false, 0, null, null, false, 0, null, null, null, null, composer, 196992, 0, 131016);
+                TextFieldsKt.TextInputField(str2, V1.c_2.of((Function1) rememberedValue), "Email", null, ExpenseScreens.getEmailIcon(), 6, 0, false, 0, null, null, false, 0, null, null, null, null, composer, 196992, 0, 131016);
                 M.e0_2 liveState2 = (M.e0_2) this.second;
                 String str3 = (String) liveState2.getValue();
                 composer.V(1908609276);
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements Function3 {
                     composer2.P();
                     return unit;
                 }
-                U.a_2 composableLambda2 = ThemeComposables.firstItemText;
+                U.a_2 composableLambda2 = ThemeComposables.canAddEntriesLabelLambda;
                 composer2.V(2120213593);
                 Function2 twoArgAction = (Function2) this.second;
                 boolean changed3 = composer2.g(twoArgAction);
@@ -142,8 +142,8 @@ public final class ScreenContent2 implements Function3 {
                     composer2.f0(rememberedValue2);
                 }
                 composer2.r(false);
-                I.s_2.b(composableLambda2, (Function0) rememberedValue2, null, ThemeComposables.firstItemIcon, null, false, null, null, null, composer2, 3078, 500);
-                U.a_2 composableLambda3 = ThemeComposables.secondItemText;
+                I.s_2.b(composableLambda2, (Function0) rememberedValue2, null, ThemeComposables.permissionIconLambda, null, false, null, null, null, composer2, 3078, 500);
+                U.a_2 composableLambda3 = ThemeComposables.viewOnlyLabelLambda;
                 composer2.V(2120222937);
                 boolean changed5 = composer2.g(twoArgAction) | composer2.g(member);
                 Object rememberedValue3 = composer2.K();
@@ -152,7 +152,7 @@ public final class ScreenContent2 implements Function3 {
                     composer2.f0(rememberedValue3);
                 }
                 composer2.r(false);
-                I.s_2.b(composableLambda3, (Function0) rememberedValue3, null, ThemeComposables.secondItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                I.s_2.b(composableLambda3, (Function0) rememberedValue3, null, ThemeComposables.roleIconLambda, null, false, null, null, null, composer2, 3078, 500);
                 I.l0_2 colorScheme = (I.l0_2) this.fifth;
                 U.a_2 content = U.f_2.b(268039720, new ActionContent(colorScheme, 0), composer2);
                 composer2.V(2120233741);

@@ -26,7 +26,7 @@ internal suspend fun statementExport(
             period.value,
             fromDate,
             toDate,
-            java.io.File(context.cacheDir, "statements")
+            java.io.File(context.cacheDir, "statements").apply { mkdirs() }
         )
         // Any format other than "pdf" is labelled CSV.
         val mime = if (format.value == "pdf") "application/pdf" else "text/csv"

@@ -196,7 +196,7 @@ public final class UserDetailContent implements Function3 {
                     boolean z2 = changed2 | composer.changed(strTrimEnd) | composer.changedInstance(sessionRepository) | composer.changed(user);
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (z2 || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new MemberActionCallback(asyncActionState, strTrimEnd, liveState, sessionRepository, user);
+                        objRememberedValue4 = new UserListContent2(asyncActionState, strTrimEnd, (M.e0_2) liveState, sessionRepository, user);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 onRoleSelected = (Function1) objRememberedValue4;

@@ -240,7 +240,7 @@ public final class UserListLambda implements Function3 {
                             0, 0, 65534);
                     composer.V(959555889);
                     I.l0_2 colors = (I.l0_2) this.users;
-                    String subtitle = user.subtitle;
+                    String subtitle = user.designation;
                     // A null subtitle leaves the line out entirely, with no placeholder.
                     if (subtitle != null) {
                         G0.K_2 subtitleStyle = ((O5) composer.l(typographyLocal)).k;

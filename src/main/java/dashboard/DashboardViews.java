@@ -1,0 +1,22 @@
+package dashboard;
+
+/**
+ * Another name of the dashboard's composables (DashboardScreen): dashboardCard is
+ * DashboardScreen.DashboardContent.
+ */
+public final class DashboardViews {
+    private DashboardViews() {
+    }
+
+    private static l0.e_2 teamIconCache;
+
+    /** The team icon of the "Add user" button (built once). */
+    public static final l0.e_2 teamIcon() {
+        l0.e_2 icon = teamIconCache;
+        if (icon == null) {
+            icon = new l0.d_2("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            teamIconCache = icon;
+        }
+        return icon;
+    }
+}

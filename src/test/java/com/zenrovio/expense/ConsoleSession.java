@@ -1,0 +1,112 @@
+package com.zenrovio.expense;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import composestub.ActivityResults;
+import composestub.Driver;
+import composestub.Node;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The console's session (started by Console, not by the test run): the app pointed at the server
+ * in the system property SERVER_URL, the screen printed after each command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleSession {
+    static final String SERVER_URL = "expense.console.server";
+
+    private static final String HELP = "commands: click <text> | type <field label> <value> | back | pick <file> | quit";
+
+    @Test
+    public void run() throws Exception {
+        AppLauncher app = AppLauncher.start(System.getProperty(SERVER_URL));
+        System.out.println(HELP);
+        show(app);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            String[] words = line.split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "":
+                        continue;
+                    case "quit":
+                        return;
+                    case "click":
+                        Driver.click(rest);
+                        break;
+                    case "type":
+                        type(rest);
+                        break;
+                    case "back":
+                        app.back();
+                        break;
+                    case "pick":
+                        if (!ActivityResults.answer(Uri.fromFile(new File(rest).getAbsoluteFile()))) {
+                            System.out.println("! no file picker is open");
+                        }
+                        Driver.waitIdle();
+                        break;
+                    default:
+                        System.out.println(HELP);
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            show(app);
+        }
+    }
+
+    /** "type <field label> <value>": the label is the longest run of leading words that names a field (or is quoted). */
+    private static void type(String rest) {
+        if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+            int end = rest.indexOf('"', 1);
+            Driver.type(rest.substring(1, end), rest.substring(end + 1).trim());
+            return;
+        }
+        String[] words = rest.split(" ", -1);
+        for (int n = words.length - 1; n >= 1; n--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            if (isField(label)) {
+                Driver.type(label, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field named in: " + rest);
+    }
+
+    private static boolean isField(String label) {
+        for (Node n : Driver.nodes()) {
+            if (n.onValueChange != null && (label.equals(n.label) || label.equals(n.text))) return true;
+        }
+        return false;
+    }
+
+    private static void show(AppLauncher app) {
+        System.out.println("----");
+        if (app.activity().isFinishing()) {
+            System.out.println("(the app was closed)");
+            return;
+        }
+        System.out.print(Driver.screen());
+        for (Intent started; (started = Shadows.shadowOf(app.activity()).getNextStartedActivity()) != null; ) {
+            System.out.println("[started: " + started + "]");
+        }
+        ActivityResults.Request request = ActivityResults.pending();
+        if (request != null) {
+            System.out.println("[waiting for a file: " + request + " (pick <file>)]");
+        }
+    }
+}
