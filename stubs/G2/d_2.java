@@ -39,6 +39,11 @@ public final class d_2 {
         return composestub.VectorValue.named("ArrowDownward");
     }
 
+    /** The icon that DefaultProvider kind 2 seeds a state with (no caller shows which one; named here "Info"). */
+    public static composestub.VectorValue K() {
+        return composestub.VectorValue.named("Info");
+    }
+
     /** (nav, X1) Compose UI SemanticsConfiguration.getOrNull(key). */
     public static Object S(E0.k_2 config, E0.v_2 key) {
         return config.h.get(key);

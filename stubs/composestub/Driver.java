@@ -68,10 +68,29 @@ public final class Driver {
         for (Node c : n.children) collect(c, out);
     }
 
-    /** The node found by s, or the nearest node around it, that has an onClick; null if none. */
+    /**
+     * The node found by s, or the nearest node around it, that has an onClick; null if none. Where
+     * several nodes show s (a screen title and its button), the first one that can be clicked wins.
+     */
     public static Node clickable(String s) {
-        for (Node n = find(s); n != null; n = n.parent) {
-            if (n.onClick != null) return n;
+        // An open dialog or sheet is on top: its nodes are tried before the screen's.
+        List<Node> all = new ArrayList<>();
+        for (Node n : nodes()) {
+            if ("Dialog".equals(n.kind) || "ModalBottomSheet".equals(n.kind)) {
+                all.clear();
+                collect(n, all);
+            }
+        }
+        all.addAll(nodes());
+        for (int pass = 0; pass < 2; pass++) {
+            for (Node m : all) {
+                boolean match = pass == 0 ? s.equals(m.text) || s.equals(m.label)
+                        : (m.text != null && m.text.contains(s)) || (m.label != null && m.label.contains(s));
+                if (!match) continue;
+                for (Node n = m; n != null; n = n.parent) {
+                    if (n.onClick != null) return n;
+                }
+            }
         }
         return null;
     }
@@ -117,6 +136,12 @@ public final class Driver {
     private static void defaultIdle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // what the queued work threw (e.g. a failing pass) reaches the caller
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
         } catch (ReflectiveOperationException | LinkageError e) {
             // not under Robolectric: the caller idles
         }

@@ -331,7 +331,27 @@ public final class Material {
     public static void textField(String kind, Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
                                  Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
                                  Object keyboardActions, Object visualTransformation, Object composer) {
+        textField(kind, value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                keyboardActions, visualTransformation, null, composer);
+    }
+
+    /**
+     * A text field with the caller's interaction source (r.k_2): clicking the field emits a press and its
+     * release there, as a tap does (a read-only field may watch for them, e.g. to open a picker).
+     */
+    public static void textField(String kind, Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+                                 Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+                                 Object keyboardActions, Object visualTransformation, Object interactionSource, Object composer) {
         Node n = open(kind, modifier);
+        if (interactionSource instanceof r.k_2 && n.onClick == null) {
+            r.k_2 source = (r.k_2) interactionSource;
+            n.onClick = (Function0<Object>) () -> {
+                androidx.compose.foundation.interaction.PressInteraction.Press press = new androidx.compose.foundation.interaction.PressInteraction.Press();
+                source.tryEmit(press);
+                source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         n.value = str(value);
         n.onValueChange = readOnly ? null : onValueChange;
         n.enabled = enabled;

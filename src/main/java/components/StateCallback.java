@@ -1,7 +1,7 @@
 package components;
 
 /**
- * The "All" chip of the entries filter (kind 13): clears the selected category.
+ * The "New" chip after the entry form's category chips (kind 13): opens the new-category dialog.
  */
 public final class StateCallback extends W1.j_2 implements V1.a_2, V1.Supplier, functions.Supplier, functions.Function0,
         functions.NoArgAction, functions.NullaryFunction {
@@ -16,7 +16,8 @@ public final class StateCallback extends W1.j_2 implements V1.a_2, V1.Supplier, 
 
     @Override
     public final Object d() {
-        this.state.setValue(null);
+        // As ToggleResetLambda 13, of which this is another name.
+        this.state.setValue(Boolean.TRUE);
         return I1.y_2.a;
     }
 

@@ -8,6 +8,12 @@ public final class DashboardViews {
     private DashboardViews() {
     }
 
+    /** The dashboard's header card: DashboardScreen.DashboardContent. */
+    public static final void dashboardCard(com.zenrovio.expense.data.Dashboard d, String name, String greeting, boolean own,
+            M.q_2 composer, int changed) {
+        DashboardScreen.DashboardContent(d, name, greeting, own, composer, changed);
+    }
+
     private static l0.e_2 teamIconCache;
 
     /** The team icon of the "Add user" button (built once). */

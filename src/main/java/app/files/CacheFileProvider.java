@@ -22,9 +22,13 @@ import java.io.IOException;
 public final class CacheFileProvider extends ContentProvider {
     private static final String[] COLUMNS = {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
 
-    /** The provider's authority for this app. */
+    /** The provider's authority, as the manifest declares it (the package name + ".files"). */
     public static String authority(Context context) {
-        return context.getPackageName() + ".files";
+        try {
+            return context.getPackageManager().getProviderInfo(new android.content.ComponentName(context, CacheFileProvider.class), 0).authority;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return context.getPackageName() + ".files";
+        }
     }
 
     /** The content Uri of a file inside context's cache folder. */

@@ -43,7 +43,7 @@ public final class ComposableScreen implements e_2 {
                 ThemeTypography.sessionContent((SessionRepository) this.value, composer, d_2.Z(flags | 1));
                 return y_2.a;
             case 1:
-                TextFieldsKt.textContent((String) this.value, composer, d_2.Z(flags | 1));
+                TextFieldsKt.StatusChip((String) this.value, composer, d_2.Z(flags | 1));
                 return y_2.a;
             default:
                 ExpenseComposablesKt.TxnSummaryCard((TxnSummary) this.value, composer, d_2.Z(flags | 1));

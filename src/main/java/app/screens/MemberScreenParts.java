@@ -91,6 +91,7 @@ public final class MemberScreenParts implements V1.a_2, V1.e_2, V1.f_2 {
         long userId = this.id;
         Y.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.h(Y.n_2.b, paddingArg).then(androidx.compose.foundation.layout.c_2.c);
         if (tab.g() == 0) {
+            composer.V(-1300434108);
             composer.V(-1300433064);
             boolean idChanged = composer.f(userId);
             Object fetchValue = composer.K();
@@ -115,6 +116,7 @@ public final class MemberScreenParts implements V1.a_2, V1.e_2, V1.f_2 {
                     U.f_2.b(-1925514570, new ScreenContent2(dashboard, nav, name, name, tab, 2), composer), composer, 1572864);
             composer.r(false);
         } else {
+            composer.V(-1300417562);
             composer.V(-1300416838);
             boolean idChanged = composer.f(userId);
             Object fetchValue = composer.K();

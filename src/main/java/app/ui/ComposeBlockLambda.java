@@ -3,18 +3,12 @@ package app.ui;
 import I.G5;
 import I.O5;
 import I.P5;
-import I.k0_2;
 import I.l0_2;
 import I.n0_2;
 import I.s_2;
 
 import app.api.TextFormats;
-import app.expense.ui.CategoryHeader;
-import app.expense.ui.CategorySelectAction;
 
-import com.zenrovio.expense.data.Category;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,11 +16,11 @@ import java.util.List;
  * it.
  * 2 (the menu constructor): the logo field's menu, one item per (key, label) option.
  * 3: a date heading of the entries list; first is the ISO date.
- * 4: the entry form's category section over the loaded categories: the categories of the entry's
- * type (first, the type state) as chips, the selected one (second, the category id state) marked,
- * and a "New category" chip that opens the category dialog (third, its open state).
+ * 4: the entry form's category section over the loaded categories: a flow row of the chips of the
+ * entry's type (first, the type state), the selected one (second, the category id state) marked,
+ * and a "New" chip that opens the category dialog (third, its open state); the chips are
+ * ScreenSectionContent case 0.
  * 5: a menu item's click: hands the option's key to onSelect (first) and closes the menu.
- * 6: the chips themselves, inside the flow row of kind 4; first is the categories of the type.
  */
 public final class ComposeBlockLambda extends W1.j_2 implements V1.f_2, V1.a_2 {
     public final Object first;
@@ -99,58 +93,17 @@ public final class ComposeBlockLambda extends W1.j_2 implements V1.f_2, V1.a_2 {
                         ((O5) composer.l(P5.a)).n, composer, 48, 0, 65528);
                 return I1.y_2.a;
             }
-            case 4: {
-                // receiver: the loaded categories.
+            default: {
+                // kind 4; receiver: the loaded categories.
                 if ((changed & 0x81) == 128 && composer.A()) {
                     composer.P();
                     return I1.y_2.a;
-                }
-                String type = (String) ((androidx.compose.runtime.MutableState) this.first).getValue();
-                ArrayList ofType = new ArrayList();
-                for (Object item : (List) receiver) {
-                    if (W1.i_2.a(((Category) item).type, type)) {
-                        ofType.add(item);
-                    }
                 }
                 float spacing = 8;
+                // The chips of the entry's type, then the "New" chip (ScreenSectionContent case 0).
                 s.F.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new s.i_2(spacing), new s.i_2(spacing), 0, 0, null,
-                        U.f_2.b(-2051519412, new ComposeBlockLambda(ofType, this.second, this.third, 6), composer), composer,
-                        1573302);
-                return I1.y_2.a;
-            }
-            default: {
-                if ((changed & 0x81) == 128 && composer.A()) {
-                    composer.P();
-                    return I1.y_2.a;
-                }
-                androidx.compose.runtime.MutableState categoryId = (androidx.compose.runtime.MutableState) this.second;
-                Long selectedId = (Long) categoryId.getValue();
-                for (Object item : (List) this.first) {
-                    Category category = (Category) item;
-                    boolean selected = selectedId != null && selectedId.longValue() == category.id;
-                    composer.V(-2051508830);
-                    boolean categoryChanged = composer.g(categoryId) | composer.g(category);
-                    Object toggle = composer.K();
-                    if (categoryChanged || toggle == M.m_2.a) {
-                        toggle = new CategorySelectAction(category, (runtime.LiveState) categoryId, 0);
-                        composer.f0(toggle);
-                    }
-                    composer.r(false);
-                    k0_2.c(selected, toggle, U.f_2.b(528394255, new CategoryHeader(category, 0), composer), null, true,
-                            U.f_2.b(-165393902, new CategoryHeader(category, 1), composer), null, null, null, null, null, null,
-                            composer, 196992, 0, 4056);
-                }
-                composer.V(-2051496051);
-                androidx.compose.runtime.MutableState dialogOpen = (androidx.compose.runtime.MutableState) this.third;
-                boolean dialogChanged = composer.g(dialogOpen);
-                Object openDialog = composer.K();
-                if (dialogChanged || openDialog == M.m_2.a) {
-                    openDialog = new ToggleResetLambda(dialogOpen, 6);
-                    composer.f0(openDialog);
-                }
-                composer.r(false);
-                k0_2.a(openDialog, U.f_2.b(-2051490338, new TitledContent("New category", 15), composer), null, true, null,
-                        null, null, null, null, null, null, composer, 48, 2044);
+                        U.f_2.b(-2051519412, new app.expense.ui.ScreenSectionContent(receiver, this.first, this.second, this.third, 0), composer),
+                        composer, 1573302);
                 return I1.y_2.a;
             }
         }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 // Value-change callbacks that write a field's new input into its state; switchId selects the field.
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements functions.OneArgAction {
     /**
      * Fixed at construction. Id 0 is the only Boolean field; every other id takes a String.
      */

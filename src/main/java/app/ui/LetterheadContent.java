@@ -363,7 +363,7 @@ public final class LetterheadContent implements functions.TriFunction {
                         composer2.updateRememberedValue(eventHandler);
                         remove = eventHandler;
                     }
-                    functions.Supplier onRemove = (functions.Supplier) remove;
+                    functions.Supplier onRemove = functions.Supplier.of((V1.a_2) remove);
                     composer2.endGroup(false);
                     boolean enabled = !asyncActionState.isLoading();
                     layout.PaddingValues contentPadding = material.ButtonDefaults.ContentPadding;

@@ -340,7 +340,7 @@ public abstract class EntryScreensKt {
                 objRememberedValue12 = new NullIdPredicate(projectId, 1);
                 composer.f0(objRememberedValue12);
             }
-            V1.a_2 initializer11 = (V1.a_2) objRememberedValue12;
+            V1.a_2 initializer11 = V1.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue12);
             composer.r(false);
             M.e0_2 stateClassRememberKeyed11 = (M.e0_2) S0.l_2.D(objArr11, null, null, initializer11, composer, 0, 6);
             // project is null when projectId is null. Otherwise it is whatever
@@ -578,7 +578,7 @@ public abstract class EntryScreensKt {
                 objRememberedValue12 = new NullIdPredicate(entryId, 0);
                 composer.f0(objRememberedValue12);
             }
-            V1.a_2 initializer10 = (V1.a_2) objRememberedValue12;
+            V1.a_2 initializer10 = V1.a_2.of((kotlin.jvm.functions.Function0) objRememberedValue12);
             composer.r(false);
             M.e0_2 stateClassRememberKeyed10 = (M.e0_2) S0.l_2.D(objArr10, null, null, initializer10, composer, 0, 6);
             composer.V(-1682597548);

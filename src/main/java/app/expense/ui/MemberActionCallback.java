@@ -36,7 +36,7 @@ public final class MemberActionCallback implements Supplier {
         OneArgAction callback = callbacks;
         Navigator nav = navigator;
         SessionRepository session = actions;
-        UserActionCallback onSuccess = new UserActionCallback(callback, nav, session, runnerState);
+        UserActionCallback onSuccess = new UserActionCallback(callback, nav, session, (M.e0_2) runnerState);
         User member = user;
         ApiCallDispatch call = new ApiCallDispatch(session, member, null, 4);
         // Each run submits a new call. Nothing here stops a second submit while the first is still

@@ -456,7 +456,7 @@ public final class ProjectListContent implements TriFunction {
                         composer.updateRememberedValue(quantity);
                     }
 
-                    OneArgAction onTypeChange = (OneArgAction) quantity;
+                    OneArgAction onTypeChange = OneArgAction.of((V1.c_2) quantity);
                     composer.end(false);
                     TextFieldsKt.ChoiceRow(items, str, onTypeChange, androidx.compose.foundation.layout.a_2.i(companion, 16), composer, 3078, 0);
                     ComposableLambda b2 = ComposableLambda2.rememberComposableLambda(717952864, new UserListLambda((ContentSpacing) onSelect, expanded, (M.e0_2) query, (M.e0_2) filter, (M.e0_2) title), composer);

@@ -106,7 +106,7 @@ public final class ProjectListContent2 implements OneArgAction {
                 // The query and filter are read once as plain values. Their setters write back to
                 // the states.
                 String queryValue = (String) query.getValue();
-                StateSetter querySetter = new StateSetter((M.e0_2) query, 2);
+                ValueSetter querySetter = new ValueSetter((M.e0_2) query, 2);
                 LiveState filter = filterState;
                 String filterValue = (String) filter.getValue();
                 StateSetter filterSetter = new StateSetter((M.e0_2) filter, 3);

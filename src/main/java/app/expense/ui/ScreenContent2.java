@@ -162,7 +162,7 @@ public final class ScreenContent2 implements Function3 {
                 if (changed6 || rememberedValue4 == empty) {
                     // The third item calls oneArgAction through EventHandler kind 4 and shares
                     // ActionContent kinds 0 and 1 with colorScheme.
-                    rememberedValue4 = new EventHandler(oneArgAction, member, liveState3, 4);
+                    rememberedValue4 = new EventHandler(V1.c_2.of(oneArgAction), member, liveState3, 4);
                     composer2.f0(rememberedValue4);
                 }
                 composer2.r(false);

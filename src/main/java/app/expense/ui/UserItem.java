@@ -24,7 +24,7 @@ public final class UserItem implements V1.e_2 {
         // The lowest bit is set on the stored flags before they pass through M.d_2.Z; the same
         // user, flag and content are reused.
         int changed = M.d_2.Z(changedFlags | 1);
-        G2.d_2.i(user, isAdmin, content, composer, changed);
+        MemberProfileCardKt.MemberProfileCard(user, isAdmin, content, composer, changed);
         return I1.y_2.a;
     }
 }

@@ -199,7 +199,7 @@ public class ExpenseComposablesKt {
             CounterState members = TextFieldsKt.rememberFetch(key, null, (V1.e_2) membersLoader, composer, 0, 2);
             CounterState activity = TextFieldsKt.rememberFetch(key, null, (V1.e_2) activityLoader, composer, 0, 2);
             // The page's own states: the selected tab, the open sheets and dialogs, the selected
-            // entry, the member being assigned and the statement's choices.
+            // entry, the assign dialog and the statement's choices.
             composer.V(-1513168437);
             Object tabValue = composer.K();
             if (tabValue == empty) {
@@ -243,7 +243,7 @@ public class ExpenseComposablesKt {
                     U.f_2.b(-1513147711, new ProjectItemContent(project, (navigation.Navigator) nav, id, (runtime.IntState) selectedTab), composer),
                     0, 0L, 0L, null,
                     U.f_2.b(-1513143020, new ProjectDetailContent(project, projectState, repo, currency, statementOpen, selectedTab, colors,
-                            entries, query, filter, insights, members, actions, id, activity, selectedTxn, assignOpen), composer),
+                            entries, filter, query, insights, members, actions, id, activity, selectedTxn, assignOpen), composer),
                     composer, 805330992, 489);
             // The statement sheet: from the summary card's "Download statement" or the top bar.
             composer.V(-1513131822);
@@ -663,6 +663,50 @@ public class ExpenseComposablesKt {
         M.v0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.nav.ComposableScreen(changed, 2, summary);
+        }
+    }
+
+    /**
+     * One entry on a card under a heading (title): the entry's row opens it (onOpen); an entry
+     * that may be edited also offers "Edit" (onEdit) and "Delete" (onDelete).
+     */
+    public static final void TxnEntryCard(Txn txn, String title, V1.Supplier onOpen, V1.Supplier onEdit, V1.Supplier onDelete, M.q_2 composer,
+            int changed) {
+        W1.i_2.f(txn, "txn");
+        W1.i_2.f(title, "title");
+        W1.i_2.f(onOpen, "onOpen");
+        W1.i_2.f(onEdit, "onEdit");
+        W1.i_2.f(onDelete, "onDelete");
+        composer.X(-1357416245);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(txn) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onOpen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onEdit) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onDelete) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.P();
+        } else {
+            I.O2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F), 16, 8, 16, 0.0F, 8),
+                    null, null, null, null,
+                    U.f_2.b(-1357401950, new ProjectPageContent(txn, title, onOpen, new V1.Supplier[] {onEdit, onDelete}, 6), composer),
+                    composer, 196608, 30);
+        }
+        M.v0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.expense.ui.TxnFormContent(txn, title, onOpen, onEdit, onDelete, changed);
         }
     }
 }

@@ -14,7 +14,8 @@ import java.util.ArrayList;
  * (project, currency, type colours, statement action), 2 the project details dialog's rows
  * (project, currency), 3 an insight card's title over its content (title, content), 4 a text
  * button (label, action), 5 the totals card of entries (summary, currency, type colours). The
- * Object fields change type with the kind.
+ * Object fields change type with the kind. 6 is an entry's card (entry, heading, open action, and
+ * the edit and delete actions).
  */
 public final class ProjectPageContent implements V1.e_2, V1.f_2 {
     public final Object first;
@@ -31,7 +32,7 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
         this.kind = kind;
     }
 
-    /** The receiver forms (kinds 0, 3 and 5): the content of a Card's column. */
+    /** The receiver forms (kinds 0, 3, 5 and 6): the content of a Card's column. */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
@@ -159,6 +160,27 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 composer.r(true);
                 return I1.y_2.a;
             }
+            case 6: {
+                com.zenrovio.expense.data.Txn txn = (com.zenrovio.expense.data.Txn) this.first;
+                String title = (String) this.second;
+                V1.Supplier[] actions = (V1.Supplier[]) this.fourth;
+                I.O5 typography = (I.O5) composer.l(I.P5.a);
+                I.G5.b(title, androidx.compose.foundation.layout.a_2.m(companion, 16, 12, 16, 0.0F, 8), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 131070);
+                TextFieldsKt.TransactionRow(txn, false, (V1.a_2) this.third, composer, 0, 2);
+                // Edit and delete only where the entry may be edited.
+                composer.V(-1357386018);
+                if (txn.canEdit) {
+                    h0RowOpen(composer, androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, 8, 4, 2));
+                    I.O2.l(actions[0], null, true, null, null, null, null, null, null,
+                            U.f_2.b(-1357380101, new TitledContent("Edit", 9), composer), composer, 805306368, 510);
+                    I.O2.l(actions[1], null, true, null, null, null, null, null, null,
+                            U.f_2.b(-1357377334, new TitledContent("Delete", 9), composer), composer, 805306368, 510);
+                    composer.r(true);
+                }
+                composer.r(false);
+                return I1.y_2.a;
+            }
             default: {
                 // kind 3
                 String title = (String) this.first;
@@ -256,6 +278,32 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 return I1.y_2.a;
             }
         }
+    }
+
+    /** Opens a Row node (start arrangement, centred vertically) that the caller closes with r(true). */
+    private static void h0RowOpen(M.q_2 composer, Y.q_2 modifier) {
+        s.h0_2 rowPolicy = s.g0_2.b(s.l_2.a, Y.b_2.r, composer, 48);
+        int rowHash = composer.P;
+        M.q0_2 rowLocals = composer.n();
+        Y.q_2 rowMaterialized = Y.a_2.d(composer, modifier);
+        x0.i_2 nodeFactory = x0.j_2.b;
+        if (!(composer.a instanceof M.e_2)) {
+            M.d_2.J();
+            throw null;
+        }
+        composer.Z();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        M.d_2.V(composer, x0.j_2.f, rowPolicy);
+        M.d_2.V(composer, x0.j_2.e, rowLocals);
+        x0.h_2 setCompositeKeyHash = x0.j_2.g;
+        if (composer.O || !W1.i_2.a(composer.K(), rowHash)) {
+            C.j_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
+        }
+        M.d_2.V(composer, x0.j_2.d, rowMaterialized);
     }
 
     private static String orDash(String value) {

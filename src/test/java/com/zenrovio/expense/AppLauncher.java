@@ -9,6 +9,7 @@ import composestub.Driver;
 import composestub.Nav;
 import composestub.Node;
 
+import java.io.IOException;
 import java.nio.file.Paths;
 
 import org.robolectric.Robolectric;
@@ -18,29 +19,44 @@ import org.robolectric.manifest.ActivityData;
 import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.manifest.IntentFilterData;
 
+import stubserver.ExpenseServer;
+
 /**
  * Starts the program under Robolectric as a launcher would: the Activity that the manifest declares
- * for MAIN/LAUNCHER, after pointing the app at a server through its own Server URL setting.
+ * for MAIN/LAUNCHER, pointed at an Expense server stand-in through the app's own Server URL setting.
+ * The server starts first, so its certificate is in the trust store (javax.net.ssl.trustStore)
+ * before the app's HTTP client first reads it.
  */
 final class AppLauncher {
+    /** The server started by start(); null when the caller gave its own. */
+    final ExpenseServer server;
     final ActivityController<? extends Activity> controller;
 
-    private AppLauncher(ActivityController<? extends Activity> controller) {
+    private AppLauncher(ExpenseServer server, ActivityController<? extends Activity> controller) {
+        this.server = server;
         this.controller = controller;
     }
 
-    /** serverUrl: stored as the app's Server URL (prefs "mtik_expense_session", key "server_url"); null keeps the default. */
+    /** Starts a server stand-in of its own, then the app pointed at it. */
+    static AppLauncher start() throws IOException, ClassNotFoundException {
+        ExpenseServer server = ExpenseServer.start();
+        return start(server, server.url());
+    }
+
+    /** Starts the app pointed at the server at serverUrl (already started). */
     static AppLauncher start(String serverUrl) throws ClassNotFoundException {
-        // The device's keystore (Robolectric has none): the session cipher keeps its key there.
+        return start(null, serverUrl);
+    }
+
+    private static AppLauncher start(ExpenseServer server, String serverUrl) throws ClassNotFoundException {
+        // The device's Android keystore, which the app keeps its session key in.
         keystore.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
-        if (serverUrl != null) {
-            app.getSharedPreferences("mtik_expense_session", Context.MODE_PRIVATE).edit().putString("server_url", serverUrl).commit();
-        }
+        app.getSharedPreferences("mtik_expense_session", Context.MODE_PRIVATE).edit().putString("server_url", serverUrl).commit();
         String launcherClass = launcherActivity();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherClass);
         Class<? extends Activity> activity = Class.forName(launcherClass).asSubclass(Activity.class);
-        AppLauncher launcher = new AppLauncher(Robolectric.buildActivity(activity, launch).setup());
+        AppLauncher launcher = new AppLauncher(server, Robolectric.buildActivity(activity, launch).setup());
         Driver.waitIdle();
         return launcher;
     }
@@ -59,6 +75,11 @@ final class AppLauncher {
             }
         }
         throw new IllegalStateException("The manifest declares no launcher Activity");
+    }
+
+    /** Stops the server that start() started. */
+    void stop() {
+        if (server != null) server.stop();
     }
 
     Activity activity() {

@@ -5,11 +5,9 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
-import stubserver.ExpenseServer;
-
 /**
- * The program, run by hand: starts the Expense server stand-in, then the app under Robolectric
- * pointed at it (ConsoleSession), which prints the screen after each command read from standard
+ * The program, run by hand: runs ConsoleSession under Robolectric, which starts the Expense server
+ * stand-in and the app pointed at it, and prints the screen after each command read from standard
  * input. The server's certificate is trusted through the JVM's trust-store setting
  * (javax.net.ssl.trustStore, target/stub-server/truststore.jks unless set), which the server writes
  * before the first TLS connection.
@@ -26,14 +24,10 @@ public final class Console {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
-        ExpenseServer server = ExpenseServer.start();
-        System.out.println("Expense server stand-in at " + server.url());
-        System.setProperty(ConsoleSession.SERVER_URL, server.url());
         Result result = new JUnitCore().run(Request.method(ConsoleSession.class, "run"));
         for (Failure failure : result.getFailures()) {
             failure.getException().printStackTrace();
         }
-        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -18,18 +18,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The console's session (started by Console, not by the test run): the app pointed at the server
- * in the system property SERVER_URL, the screen printed after each command.
+ * The console's session (started by Console, not by the test run): the Expense server stand-in and
+ * the app pointed at it (started here, once Robolectric has set up its TLS provider, which then
+ * serves both ends), the screen printed after each command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    static final String SERVER_URL = "expense.console.server";
-
     private static final String HELP = "commands: click <text> | type <field label> <value> | back | pick <file> | quit";
 
     @Test
     public void run() throws Exception {
-        AppLauncher app = AppLauncher.start(System.getProperty(SERVER_URL));
+        AppLauncher app = AppLauncher.start();
+        try {
+            System.out.println("Expense server stand-in at " + app.server.url());
+            session(app);
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static void session(AppLauncher app) throws Exception {
         System.out.println(HELP);
         show(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -63,7 +71,7 @@ public class ConsoleSession {
                         continue;
                 }
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+                System.out.println("! " + (e.getMessage() != null ? e.getMessage() : e));
             }
             show(app);
         }

@@ -13,10 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
     @Test
     public void withoutASessionTheSignInScreenShows() throws Exception {
-        AppLauncher.start(null);
-        assertNotNull(Driver.screen(), Driver.find("Welcome back"));
-        assertNotNull(Driver.screen(), Driver.find("Email"));
-        assertNotNull(Driver.screen(), Driver.find("Password"));
-        assertNotNull(Driver.screen(), Driver.clickable("Sign in"));
+        AppLauncher app = AppLauncher.start();
+        try {
+            assertNotNull(Driver.screen(), Driver.find("Welcome back"));
+            assertNotNull(Driver.screen(), Driver.input("Email"));
+            assertNotNull(Driver.screen(), Driver.input("Password"));
+            assertNotNull(Driver.screen(), Driver.clickable("Sign in"));
+        } finally {
+            app.stop();
+        }
     }
 }
