@@ -53,6 +53,10 @@ final class AppLauncher {
         keystore.AndroidKeyStoreProvider.install();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("mtik_expense_session", Context.MODE_PRIVATE).edit().putString("server_url", serverUrl).commit();
+        // Robolectric made the Application (and its HTTP client, which reads the trust store) before the
+        // test began; on a fresh build the server has only now written the trust store. The process is
+        // started again, as a launcher starts it after the server is up.
+        app.onCreate();
         String launcherClass = launcherActivity();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, launcherClass);
         Class<? extends Activity> activity = Class.forName(launcherClass).asSubclass(Activity.class);
