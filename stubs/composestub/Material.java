@@ -226,7 +226,12 @@ public final class Material {
     }
 
     public static void navigationBarItem(boolean selected, Object onClick, Object icon, Object modifier, boolean enabled, Object label, Object composer) {
-        Node n = open("NavigationBarItem", modifier);
+        selectableItem("NavigationBarItem", selected, onClick, modifier, enabled, icon, label, composer);
+    }
+
+    /** A tab or bottom-bar item: selected state, click, and its icon then its label as content. */
+    private static void selectableItem(String kind, boolean selected, Object onClick, Object modifier, boolean enabled, Object icon, Object label, Object composer) {
+        Node n = open(kind, modifier);
         n.checked = selected;
         n.onClick = onClick;
         n.enabled = enabled;
@@ -416,17 +421,7 @@ public final class Material {
     }
 
     public static void tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, Object composer) {
-        Node n = open("Tab", modifier);
-        n.checked = selected;
-        n.onClick = onClick;
-        n.enabled = enabled;
-        try {
-            Fn.compose(icon, composer);
-            Fn.compose(text, composer);
-        } finally {
-            Tree.end();
-        }
-        nameFromInside(n);
+        selectableItem("Tab", selected, onClick, modifier, enabled, icon, text, composer);
     }
 
     /** PullToRefreshBox: content gets a BoxScope; its onRefresh is the node's click. */

@@ -52,29 +52,7 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 I.O5 typography = (I.O5) composer.l(I.P5.a);
                 long subtle = ((I.l0_2) composer.l(I.n0_2.a)).s;
                 Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 16, 0);
-                s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-                int columnHash = composer.P;
-                M.q0_2 columnLocals = composer.n();
-                Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
-                x0.k_2.f.getClass();
-                x0.i_2 nodeFactory = x0.j_2.b;
-                if (!(composer.a instanceof M.e_2)) {
-                    M.d_2.J();
-                    throw null;
-                }
-                composer.Z();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.i0();
-                }
-                M.d_2.V(composer, x0.j_2.f, columnPolicy);
-                M.d_2.V(composer, x0.j_2.e, columnLocals);
-                x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                    C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-                }
-                M.d_2.V(composer, x0.j_2.d, columnMaterialized);
+                columnOpen(composer, columnModifier);
                 TextFieldsKt.StatusChip(project.status, composer, 0);
                 // Client, site and code on one line, the missing ones left out.
                 ArrayList parts = new ArrayList();
@@ -126,28 +104,7 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 I.O5 typography = (I.O5) composer.l(I.P5.a);
                 long subtle = ((I.l0_2) composer.l(I.n0_2.a)).s;
                 Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 14, 0);
-                s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-                int columnHash = composer.P;
-                M.q0_2 columnLocals = composer.n();
-                Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
-                x0.i_2 nodeFactory = x0.j_2.b;
-                if (!(composer.a instanceof M.e_2)) {
-                    M.d_2.J();
-                    throw null;
-                }
-                composer.Z();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.i0();
-                }
-                M.d_2.V(composer, x0.j_2.f, columnPolicy);
-                M.d_2.V(composer, x0.j_2.e, columnLocals);
-                x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                    C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-                }
-                M.d_2.V(composer, x0.j_2.d, columnMaterialized);
+                columnOpen(composer, columnModifier);
                 int count = summary.count;
                 I.G5.b(count == 1 ? "1 entry" : count + " entries", null, subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, typography.m, composer, 0, 0, 131066);
@@ -187,28 +144,7 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.second;
                 I.O5 typography = (I.O5) composer.l(I.P5.a);
                 Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 16, 0);
-                s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-                int columnHash = composer.P;
-                M.q0_2 columnLocals = composer.n();
-                Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
-                x0.i_2 nodeFactory = x0.j_2.b;
-                if (!(composer.a instanceof M.e_2)) {
-                    M.d_2.J();
-                    throw null;
-                }
-                composer.Z();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.i0();
-                }
-                M.d_2.V(composer, x0.j_2.f, columnPolicy);
-                M.d_2.V(composer, x0.j_2.e, columnLocals);
-                x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                    C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-                }
-                M.d_2.V(composer, x0.j_2.d, columnMaterialized);
+                columnOpen(composer, columnModifier);
                 I.G5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 131070);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                 composestub.Fn.call(content, scope, composer, 6);
@@ -231,28 +167,7 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 Project project = (Project) this.first;
                 String currency = (String) this.second;
                 Y.n_2 companion = Y.n_2.b;
-                s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-                int columnHash = composer.P;
-                M.q0_2 columnLocals = composer.n();
-                Y.q_2 columnMaterialized = Y.a_2.d(composer, companion);
-                x0.i_2 nodeFactory = x0.j_2.b;
-                if (!(composer.a instanceof M.e_2)) {
-                    M.d_2.J();
-                    throw null;
-                }
-                composer.Z();
-                if (composer.O) {
-                    composer.m(nodeFactory);
-                } else {
-                    composer.i0();
-                }
-                M.d_2.V(composer, x0.j_2.f, columnPolicy);
-                M.d_2.V(composer, x0.j_2.e, columnLocals);
-                x0.h_2 setCompositeKeyHash = x0.j_2.g;
-                if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                    C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-                }
-                M.d_2.V(composer, x0.j_2.d, columnMaterialized);
+                columnOpen(composer, companion);
                 // A missing detail shows as an em dash.
                 String status = (String) app.api.LookupTables.statusLabels.get(project.status);
                 TextFieldsKt.DetailRow("Client", orDash(project.clientName), null, composer, 6);
@@ -278,6 +193,32 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 return I1.y_2.a;
             }
         }
+    }
+
+    /** Opens a Column node (top arrangement, start alignment) that the caller closes with r(true). */
+    private static void columnOpen(M.q_2 composer, Y.q_2 modifier) {
+        s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
+        int columnHash = composer.P;
+        M.q0_2 columnLocals = composer.n();
+        Y.q_2 columnMaterialized = Y.a_2.d(composer, modifier);
+        x0.i_2 nodeFactory = x0.j_2.b;
+        if (!(composer.a instanceof M.e_2)) {
+            M.d_2.J();
+            throw null;
+        }
+        composer.Z();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.i0();
+        }
+        M.d_2.V(composer, x0.j_2.f, columnPolicy);
+        M.d_2.V(composer, x0.j_2.e, columnLocals);
+        x0.h_2 setCompositeKeyHash = x0.j_2.g;
+        if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
+            C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
+        }
+        M.d_2.V(composer, x0.j_2.d, columnMaterialized);
     }
 
     /** Opens a Row node (start arrangement, centred vertically) that the caller closes with r(true). */
