@@ -15,7 +15,7 @@ public final class x_2 implements V1.c_2 {
     @Override
     public Object l(Object saved) {
         Long millis = (Long) ((java.util.List<?>) saved).get(0);
-        return new I.D1_2(millis, millis, I.M0_2.b, 0, selectableDates, locale);
+        return new I.DatePickerStateImpl(millis, selectableDates, locale);
     }
 }
 

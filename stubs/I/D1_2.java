@@ -1,30 +1,21 @@
-// Stand-in (not the real library): material3 DatePickerStateImpl under its R8 name; the selection is observable state.
+// Stand-in (not the real library): the init lambda that material3's rememberDatePickerState hands to
+// rememberSaveable, under its R8 name: a Function0 whose call makes the date picker state.
 package I;
 
-public final class D1_2 implements G1_2 {
-    private final composestub.StateImpl selected;
-    public final Object yearRange;
-    public final int displayMode;
-    public final w5 selectableDates;
-    public final java.util.Locale locale;
+public final class D1_2 implements V1.a_2 {
+    private final Long initialSelectedDateMillis;
+    private final w5 selectableDates;
+    private final java.util.Locale locale;
 
     public D1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange, int initialDisplayMode,
                 w5 selectableDates, java.util.Locale locale) {
-        this.selected = new composestub.StateImpl(initialSelectedDateMillis);
-        this.yearRange = yearRange;
-        this.displayMode = initialDisplayMode;
+        this.initialSelectedDateMillis = initialSelectedDateMillis;
         this.selectableDates = selectableDates;
         this.locale = locale;
     }
 
     @Override
-    public Long b() {
-        return (Long) selected.getValue();
-    }
-
-    @Override
-    public void select(Long millis) {
-        selected.setValue(millis);
+    public Object d() {
+        return new DatePickerStateImpl(initialSelectedDateMillis, selectableDates, locale);
     }
 }
-

@@ -186,7 +186,7 @@ public final class ProjectFormLambda implements TriFunction {
 
                     // Closes the remembered-action group before the button is emitted.
                     composer.endGroup(false);
-                    Buttons.button(onSave, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.create(707813084, new SaveButtonContent(saveState, projectId, 1), composer), composer, 805306368, 504);
+                    Buttons.button(onSave, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.create(707813084, new SubmitButton(saveState, projectId, 1), composer), composer, 805306368, 504);
                 }
                 return UnitValue.INSTANCE;
             }

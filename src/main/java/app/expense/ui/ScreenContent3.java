@@ -4,7 +4,7 @@ import app.ui.AsyncActionState;
 import app.session.SessionRepository;
 
 /**
- * Wraps the member form in FormContainer and forwards every captured value to MemberFormContent.
+ * Wraps the member form in FormContainer and forwards every captured value to ProjectFormLambda's save bar.
  */
 public final class ScreenContent3 implements V1.e_2 {
     public final AsyncActionState viewModel;
@@ -70,15 +70,15 @@ public final class ScreenContent3 implements V1.e_2 {
             M.e0_2 note = this.noteState;
             SessionRepository repo = this.repository;
             t1.D_2 scope = this.session;
-            // MemberFormContent takes these values in the same order as this class's constructor.
-            // Many of them share the type M.e0_2, so a swapped pair still compiles but binds the
-            // wrong field.
+            // ProjectFormLambda's save bar takes these values in the order that MemberSaveAction reads
+            // them, with the loaded flag as its validity state. Many of them share the type M.e0_2,
+            // so a swapped pair still compiles but binds the wrong field.
             FormContainerKt.FormContainer(
                     U.f_2.b(
                             -35586868,
-                            new MemberFormContent(
-                                    model, login, errorHandler, name, id, email, password, phone, note, repo,
-                                    scope, active, result),
+                            new ProjectFormLambda(
+                                    model, name, (functions.OneArgAction) errorHandler, email, id, password, phone, note,
+                                    active, repo, (navigation.Navigator) scope, login, result),
                             composer),
                     composer,
                     6);
