@@ -102,12 +102,25 @@ public class EditorScreensTest {
         Driver.type("Client name", "Noor Estates");
         Driver.type("Project code / reference", "LH-7");
         Driver.type("Budget", "250,000");
+        pickDate("Start date", "2026-05-10");
+        pickDate("End date", "2026-05-01");
+        Driver.click("Create project");
+        shows("The end date must be after the start date");
+        pickDate("End date", "2026-05-20");
         Driver.click("Create project");
         shows("Project created");
         assertEquals("project/{id}", Nav.controller().current().route);
         String projects = call("GET", "/api/projects", null);
         assertTrue(projects, projects.contains("\"name\":\"Lake House\",\"code\":\"LH-7\",\"client_name\":\"Noor Estates\""));
         assertTrue(projects, projects.contains("\"budget\":250000.0"));
+        assertTrue(projects, projects.contains("\"start_date\":\"2026-05-10\",\"end_date\":\"2026-05-20\""));
+    }
+
+    /** Opens the date field's picker, types the day into it and confirms. */
+    private static void pickDate(String field, String day) {
+        Driver.click(field);
+        Driver.type("Select date", day);
+        Driver.click("OK");
     }
 
     @Test
