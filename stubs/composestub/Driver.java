@@ -73,34 +73,68 @@ public final class Driver {
      * several nodes show s (a screen title and its button), the first one that can be clicked wins.
      */
     public static Node clickable(String s) {
-        // An open dialog or sheet is on top: its nodes are tried before the screen's.
-        List<Node> all = new ArrayList<>();
+        List<Node> found = clickables(s);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The topmost open dialog, sheet or menu (the last in screen order that back dismisses; a snackbar is none), or null. */
+    public static Node overlay() {
+        Node top = null;
         for (Node n : nodes()) {
-            if ("Dialog".equals(n.kind) || "ModalBottomSheet".equals(n.kind)) {
-                all.clear();
-                collect(n, all);
-            }
+            if (n.onDismiss != null && !"Snackbar".equals(n.kind)) top = n;
         }
+        return top;
+    }
+
+    /**
+     * Every clickable node that shows s (or is around a node that does), once each: an open dialog's
+     * or sheet's first, as it is on top, then in screen order, exact matches before partial ones.
+     */
+    public static List<Node> clickables(String s) {
+        List<Node> all = new ArrayList<>();
+        Node top = overlay();
+        if (top != null) collect(top, all);
         all.addAll(nodes());
+        List<Node> found = new ArrayList<>();
         for (int pass = 0; pass < 2; pass++) {
             for (Node m : all) {
                 boolean match = pass == 0 ? s.equals(m.text) || s.equals(m.label)
                         : (m.text != null && m.text.contains(s)) || (m.label != null && m.label.contains(s));
                 if (!match) continue;
                 for (Node n = m; n != null; n = n.parent) {
-                    if (n.onClick != null) return n;
+                    if (n.onClick != null) {
+                        if (!found.contains(n)) found.add(n);
+                        break;
+                    }
                 }
             }
         }
-        return null;
+        return found;
     }
 
     /** Clicks the node shown with text or label s (or the clickable node around it), then waits until idle. */
     public static void click(String s) {
-        Node n = clickable(s);
-        if (n == null) throw new IllegalArgumentException("nothing to click: " + s);
-        if (!n.enabled) throw new IllegalStateException("disabled: " + s);
-        Fn.call(n.onClick);
+        click(s, 1);
+    }
+
+    /** Clicks the n-th (from 1) of the clickable nodes that show s (see clickables), then waits until idle. */
+    public static void click(String s, int n) {
+        List<Node> found = clickables(s);
+        if (found.size() < n || n < 1) throw new IllegalArgumentException("nothing to click: " + s + (n > 1 ? " #" + n : ""));
+        Node node = found.get(n - 1);
+        if (!node.enabled) throw new IllegalStateException("disabled: " + s);
+        Fn.call(node.onClick);
+        waitIdle();
+    }
+
+    /** Runs the refresh of the shown screen's pull-to-refresh box (the innermost, if several), then waits until idle. */
+    public static void refresh() {
+        Node box = null;
+        for (Node n : nodes()) {
+            if (n.onRefresh != null) box = n;
+        }
+        if (box == null) throw new IllegalStateException("nothing to pull to refresh here");
+        Fn.call(box.onRefresh);
         waitIdle();
     }
 

@@ -424,11 +424,11 @@ public final class Material {
         selectableItem("Tab", selected, onClick, modifier, enabled, icon, text, composer);
     }
 
-    /** PullToRefreshBox: content gets a BoxScope; its onRefresh is the node's click. */
+    /** PullToRefreshBox: content gets a BoxScope; Driver.refresh() pulls it. */
     public static void pullToRefresh(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer) {
         Node n = open("PullToRefresh", modifier);
         n.checked = refreshing;
-        n.onClick = onRefresh;
+        n.onRefresh = onRefresh;
         try {
             Fn.compose(content, scope(), composer);
         } finally {

@@ -23,6 +23,8 @@ public final class Node {
     public Object onValueChange;
     /** Dialogs, sheets, menus and snackbars: called with no argument when dismissed (back). */
     public Object onDismiss;
+    /** Pull-to-refresh boxes: called with no argument when the list is pulled down. */
+    public Object onRefresh;
     /** Text fields: called with no argument to run the keyboard's ime action (Done/Go/Search...), if any. */
     public Object onImeAction;
     /** Modifiers, policies and anything else a stand-in wants to keep. */
@@ -52,6 +54,7 @@ public final class Node {
         if (checked != null) line.append(checked ? " [x]" : " [ ]");
         if (!enabled) line.append(" (disabled)");
         if (onClick != null) line.append(" (clickable)");
+        if (onRefresh != null) line.append(" (pull to refresh)");
         boolean plain = line.length() == 0;
         if (!plain || children.isEmpty()) {
             sb.append("  ".repeat(depth)).append(kind).append(line).append('\n');

@@ -90,12 +90,12 @@ final class AppLauncher {
         return controller.get();
     }
 
-    /** The system back action: closes an open dialog or sheet, else pops the navigation, else closes the Activity. */
+    /**
+     * The system back action: closes the topmost open dialog, sheet or menu (a snackbar is none of
+     * these), else pops the navigation, else closes the Activity.
+     */
     void back() {
-        Node dialog = null;
-        for (Node n : Driver.nodes()) {
-            if (n.onDismiss != null) dialog = n;
-        }
+        Node dialog = Driver.overlay();
         if (dialog != null) {
             composestub.Fn.call(dialog.onDismiss);
         } else if (!Nav.back()) {

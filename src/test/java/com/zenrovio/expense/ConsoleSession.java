@@ -11,11 +11,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The console's session (started by Console, not by the test run): the Expense server stand-in and
@@ -24,7 +26,9 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    private static final String HELP = "commands: click <text> | type <field label> <value> | back | pick <file> | quit";
+    private static final String HELP = "commands: click <text> [#n] | type <field label> <value> | refresh | back | pick <file> | quit";
+    /** The least time a step counts for on the app's clock (a short snackbar shows for two steps). */
+    private static final long STEP_MILLIS = 2000;
 
     @Test
     public void run() throws Exception {
@@ -41,7 +45,10 @@ public class ConsoleSession {
         System.out.println(HELP);
         show(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        long shown = System.currentTimeMillis();
         for (String line; (line = in.readLine()) != null; ) {
+            // The time the person took passes on the app's clock too, so timed things (a snackbar) end.
+            ShadowLooper.idleMainLooper(Math.max(STEP_MILLIS, System.currentTimeMillis() - shown), TimeUnit.MILLISECONDS);
             line = line.trim();
             String[] words = line.split("\\s+", 2);
             String rest = words.length > 1 ? words[1] : "";
@@ -52,7 +59,10 @@ public class ConsoleSession {
                     case "quit":
                         return;
                     case "click":
-                        Driver.click(rest);
+                        click(rest);
+                        break;
+                    case "refresh":
+                        Driver.refresh();
                         break;
                     case "type":
                         type(rest);
@@ -74,6 +84,18 @@ public class ConsoleSession {
                 System.out.println("! " + (e.getMessage() != null ? e.getMessage() : e));
             }
             show(app);
+            shown = System.currentTimeMillis();
+        }
+    }
+
+    /** "click <text> #n": the n-th of the clickable nodes that show the text, in screen order (the first without #n). */
+    private static void click(String rest) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+?)\\s+#(\\d+)").matcher(rest);
+        String text = nth.matches() ? nth.group(1) : rest;
+        int count = Driver.clickables(text).size();
+        Driver.click(text, nth.matches() ? Integer.parseInt(nth.group(2)) : 1);
+        if (count > 1 && !nth.matches()) {
+            System.out.println("(" + count + " nodes show \"" + text + "\"; the first was clicked: click " + text + " #n picks another)");
         }
     }
 

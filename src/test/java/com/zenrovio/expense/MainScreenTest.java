@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import composestub.Driver;
-import composestub.Fn;
 import composestub.Nav;
-import composestub.Node;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -91,18 +89,6 @@ public class MainScreenTest {
         return app;
     }
 
-    /** Pulls the list down: runs the refresh of the screen's pull-to-refresh box. */
-    private static void pullToRefresh() {
-        for (Node n : Driver.nodes()) {
-            if ("PullToRefresh".equals(n.kind)) {
-                Fn.call(n.onClick);
-                Driver.waitIdle();
-                return;
-            }
-        }
-        throw new AssertionError("no pull to refresh on " + Driver.screen());
-    }
-
     private static String currentRoute() {
         return Nav.controller().current().route;
     }
@@ -177,7 +163,7 @@ public class MainScreenTest {
         signIn("asha@example.com");
         assertNull(Driver.screen(), Driver.find("Zeta Tower"));
         call("/api/projects", "{\"name\":\"Zeta Tower\"}");
-        pullToRefresh();
+        Driver.refresh();
         assertNotNull(Driver.screen(), Driver.find("Zeta Tower"));
     }
 }
