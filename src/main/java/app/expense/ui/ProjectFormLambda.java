@@ -182,7 +182,7 @@ public final class ProjectFormLambda implements TriFunction {
                         saveAction = new MemberSaveAction((OneArgAction) this.loadedOrOnSaved, (Long) this.startDateOrProjectId, (AsyncActionState) this.state, (M.e0_2) this.nameState, (M.e0_2) this.clientState, (M.e0_2) this.codeState, (M.e0_2) this.locationState, (M.e0_2) this.budgetState, (M.e0_2) this.statusState, (SessionRepository) this.endDateOrRepository, (Navigator) this.currencyOrNavigator, (M.e0_2) this.descriptionState);
                         composer.updateRememberedValue(saveAction);
                     }
-                    NoArgAction onSave = (NoArgAction) saveAction;
+                    V1.a_2 onSave = (V1.a_2) saveAction;
 
                     // Closes the remembered-action group before the button is emitted.
                     composer.endGroup(false);

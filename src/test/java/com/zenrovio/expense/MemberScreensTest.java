@@ -150,14 +150,14 @@ public class MemberScreensTest {
         assertEquals("memberForm?id={id}", currentRoute());
         Driver.type("Full name *", "Carla Diaz");
         Driver.type("Email (used to sign in) *", "carla@example");
-        Driver.click("Save");
+        Driver.click("Create user");
         assertNotNull(Driver.screen(), Driver.find("Enter a valid email address"));
         Driver.type("Email (used to sign in) *", "carla@example.com");
         Driver.type("Password *", "short");
-        Driver.click("Save");
+        Driver.click("Create user");
         assertNotNull(Driver.screen(), Driver.find("Password must be at least 8 characters"));
         Driver.type("Password *", "carla-pass-1");
-        Driver.click("Save");
+        Driver.click("Create user");
         assertNotNull(Driver.screen(), Driver.find("User created"));
         assertNotNull(Driver.screen(), Driver.find("carla-pass-1"));
         Driver.click("Share");
