@@ -12,10 +12,10 @@ import app.ui.CounterState;
 import components.FilterLabel;
 import components.FilterSelectAction;
 import components.NavigateCallback;
-import components.StateCallback;
+import app.ui.ToggleResetLambda;
 import components.SubtitleContent;
 import app.ui.TextFieldsKt;
-import components.UserNavigateCallback;
+import app.ui.ProjectActionCallback;
 import home.ExpenseScreens;
 import widgets.ThemeTypography;
 
@@ -119,7 +119,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     // for good.
                     Object chipAction = C.j_2.g(composer, false, 457607721);
                     if (chipAction == strategy) {
-                        chipAction = new StateCallback(state2, 13);
+                        chipAction = new ToggleResetLambda(state2, 13);
                         composer.f0(chipAction);
                     }
                     V1.a_2 onChipClick = (V1.a_2) chipAction;
@@ -398,7 +398,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     // The open action is rebuilt when either the navigator or the user reports a
                     // change, and carries both with code 6.
                     if (userChanged || openAction == strategy) {
-                        openAction = new UserNavigateCallback(navigator2, 6, user2);
+                        openAction = new ProjectActionCallback(navigator2, 6, user2);
                         composer6.f0(openAction);
                     }
                     V1.a_2 onOpen = (V1.a_2) openAction;

@@ -220,7 +220,7 @@ public final class UserDetailContent implements Function3 {
                     boolean changed3 = composer.changed(asyncActionState) | composer.changed(callbacks) | composer.changedInstance(navigator) | composer.changedInstance(sessionRepository) | composer.changed(user);
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (changed3 || objRememberedValue5 == empty) {
-                        objRememberedValue5 = new DeleteUserAction(asyncActionState, callbacks, navigator, sessionRepository, liveState2, user);
+                        objRememberedValue5 = new MemberActionCallback(asyncActionState, (functions.OneArgAction) callbacks, (navigation.Navigator) navigator, sessionRepository, (runtime.LiveState) liveState2, user);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 onConfirm = (Function0) objRememberedValue5;
