@@ -29,7 +29,7 @@ import app.expense.ui.SimpleContent;
 import app.expense.ui.OrganizationLoader;
 import screens.OrganizationLogoLoad;
 import app.expense.ui.SessionCallback;
-import screens.ProfileForm;
+import app.expense.ui.ScreenSectionContent;
 import app.expense.ui.ScreenComposables;
 import app.expense.ui.FormContent2;
 import app.expense.ui.DashboardContent2;
@@ -1049,7 +1049,7 @@ public abstract class ExpenseScreens {
             AsyncActionState saving = TextFieldsKt.rememberScopedActions(composer);
             EntryScreensKt.ExpenseScaffold(nav, "Edit profile", null,
                     U.f_2.b(657399568, new FormContent2(saving, name, showSnack, repo, nav, email, phone), composer),
-                    U.f_2.b(1662375903, new ProfileForm(user, name, email, phone, 3), composer), composer,
+                    U.f_2.b(1662375903, new ScreenSectionContent(user, name, email, phone, 3), composer), composer,
                     dirty & 0xe | 0x6c30, 4);
         }
         v0_2 scope = composer.t();

@@ -94,7 +94,8 @@ public class SettingsScreensTest {
     @Test
     public void myProfileIsEdited() throws Exception {
         open("Edit profile");
-        assertNotNull(Driver.screen(), Driver.find("asha@example.com"));
+        // The sign-in email is shown in a disabled field.
+        assertEquals(Driver.screen(), "asha@example.com", Driver.find("Email").value);
         Driver.type("Full name", "A");
         Driver.click("Save changes");
         snack("Enter your full name");
