@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.expense.ui.AssignTeamMemberAction;
 import app.expense.ui.ConditionalActionButton;
+import app.expense.ui.DashboardContent2;
 import app.expense.ui.DeleteByIdCall;
 import app.expense.ui.DeleteEntryAction;
 import app.expense.ui.DelegatingComposable2;
@@ -409,7 +410,7 @@ public class ExpenseComposablesKt {
             composer.P();
         } else {
             I.O2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, null,
-                    U.f_2.b(-1977352660, new ProjectPageContent(title, content, null, null, 3), composer), composer, 196608, 30);
+                    U.f_2.b(-1977352660, new DashboardContent2(title, 4, content), composer), composer, 196608, 30);
         }
         M.v0_2 restart = composer.t();
         if (restart != null) {

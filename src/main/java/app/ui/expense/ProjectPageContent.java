@@ -12,10 +12,9 @@ import java.util.ArrayList;
 /**
  * Card and dialog bodies of the project page, picked by kind: 0 the summary card's column
  * (project, currency, type colours, statement action), 2 the project details dialog's rows
- * (project, currency), 3 an insight card's title over its content (title, content), 4 a text
- * button (label, action), 5 the totals card of entries (summary, currency, type colours). The
- * Object fields change type with the kind. 6 is an entry's card (entry, heading, open action, and
- * the edit and delete actions).
+ * (project, currency), 4 a text button (label, action), 5 the totals card of entries (summary,
+ * currency, type colours). The Object fields change type with the kind. 6 is an entry's card
+ * (entry, heading, open action, and the edit and delete actions).
  */
 public final class ProjectPageContent implements V1.e_2, V1.f_2 {
     public final Object first;
@@ -32,7 +31,7 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
         this.kind = kind;
     }
 
-    /** The receiver forms (kinds 0, 3, 5 and 6): the content of a Card's column. */
+    /** The receiver forms (kinds 0, 5 and 6): the content of a Card's column. */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
@@ -117,7 +116,8 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 composer.r(true);
                 return I1.y_2.a;
             }
-            case 6: {
+            default: {
+                // kind 6
                 com.zenrovio.expense.data.Txn txn = (com.zenrovio.expense.data.Txn) this.first;
                 String title = (String) this.second;
                 V1.Supplier[] actions = (V1.Supplier[]) this.fourth;
@@ -136,19 +136,6 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                     composer.r(true);
                 }
                 composer.r(false);
-                return I1.y_2.a;
-            }
-            default: {
-                // kind 3
-                String title = (String) this.first;
-                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.second;
-                I.O5 typography = (I.O5) composer.l(I.P5.a);
-                Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 16, 0);
-                columnOpen(composer, columnModifier);
-                I.G5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 131070);
-                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-                composestub.Fn.call(content, scope, composer, 6);
-                composer.r(true);
                 return I1.y_2.a;
             }
         }
