@@ -110,10 +110,10 @@ public final class FormContent implements functions.TriFunction {
                             // The setter is remembered per state, so typing does not allocate a
                             // new callback on each recomposition. It is rebuilt only if the state
                             // object changes.
-                            currentSetter = new StateUpdater(current, 19);
+                            currentSetter = new ValueSetter((M.e0_2) current, 19);
                             composer.remember(currentSetter);
                         }
-                        functions.OneArgAction onCurrentChange = (functions.OneArgAction) currentSetter;
+                        V1.c_2 onCurrentChange = (V1.c_2) currentSetter;
                         composer.endGroup(false);
                         app.ui.TextFieldsKt.SearchField(currentValue, onCurrentChange, "Current password", null, 0, null, null, composer, 384, 120);
                         runtime.LiveState fresh = this.newPassword;
@@ -122,10 +122,10 @@ public final class FormContent implements functions.TriFunction {
                         boolean newChanged = composer.changed(fresh);
                         Object newSetter = composer.remembered();
                         if (newChanged || newSetter == empty) {
-                            newSetter = new StateUpdater(fresh, 20);
+                            newSetter = new ValueSetter((M.e0_2) fresh, 20);
                             composer.remember(newSetter);
                         }
-                        functions.OneArgAction onNewChange = (functions.OneArgAction) newSetter;
+                        V1.c_2 onNewChange = (V1.c_2) newSetter;
                         composer.endGroup(false);
                         // The hint only displays the rule. No length is checked in this lambda.
                         app.ui.TextFieldsKt.SearchField(newValue, onNewChange, "New password", null, 0, "At least 8 characters", null, composer, 196992, 88);
@@ -135,10 +135,10 @@ public final class FormContent implements functions.TriFunction {
                         boolean confirmChanged = composer.changed(confirm);
                         Object confirmSetter = composer.remembered();
                         if (confirmChanged || confirmSetter == empty) {
-                            confirmSetter = new StateUpdater(confirm, 21);
+                            confirmSetter = new ValueSetter((M.e0_2) confirm, 21);
                             composer.remember(confirmSetter);
                         }
-                        functions.OneArgAction onConfirmChange = (functions.OneArgAction) confirmSetter;
+                        V1.c_2 onConfirmChange = (V1.c_2) confirmSetter;
                         composer.endGroup(false);
                         composer.startGroup(-1057804024);
                         boolean invalid = composer.changed(current) | composer.changed(this.notifier) | composer.changed(fresh) | composer.changed(confirm) | composer.changed(this.saveAction) | composer.changedInstance(this.repository) | composer.changedInstance(this.session);
