@@ -5,6 +5,7 @@ import android.content.Context;
 import app.expense.ui.ActionButtons;
 import app.expense.ui.ProjectActionHandler;
 import app.expense.ui.StateSetter;
+import app.expense.ui.ValueSetter;
 import app.session.SessionRepository;
 import app.ui.TextFieldsKt;
 
@@ -98,12 +99,12 @@ public final class StatementSheetContent implements V1.f_2 {
             M.e0_2 to = this.toDate;
             Object fromSetter = composer.K();
             if (composer.g(from) || fromSetter == empty) {
-                fromSetter = new StateSetter(from, 2);
+                fromSetter = new ValueSetter(from, 5);
                 composer.f0(fromSetter);
             }
             Object toSetter = composer.K();
             if (composer.g(to) || toSetter == empty) {
-                toSetter = new StateSetter(to, 2);
+                toSetter = new ValueSetter(to, 6);
                 composer.f0(toSetter);
             }
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));

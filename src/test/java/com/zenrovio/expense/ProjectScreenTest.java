@@ -1,6 +1,7 @@
 package com.zenrovio.expense;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -179,6 +180,12 @@ public class ProjectScreenTest {
         Driver.click("Custom");
         Driver.click("Save");
         assertNotNull(Driver.screen(), Driver.find("Choose both dates of the custom period"));
+        // A picked From date is emptied again by its Clear button.
+        Driver.click("From");
+        Driver.click("OK");
+        assertNotEquals(Driver.screen(), "", Driver.find("From").value);
+        Driver.click("Clear");
+        assertEquals(Driver.screen(), "", Driver.find("From").value);
         Driver.click("This month");
         Driver.click("Download & open");
         Intent opened = Shadows.shadowOf(app.activity()).getNextStartedActivity();
