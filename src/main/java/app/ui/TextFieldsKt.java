@@ -41,8 +41,8 @@ import com.zenrovio.expense.data.Organization;
 import com.zenrovio.expense.data.Project;
 import com.zenrovio.expense.data.Txn;
 
-import components.ActionAdapter;
-import components.ComponentRestart;
+import app.nav.AppNavGraph;
+import app.nav.ComposableScreen;
 import app.nav.TeamAccessContent;
 
 import format.Callbacks;
@@ -619,11 +619,11 @@ public abstract class TextFieldsKt {
             // 0x380000 is field 6 of dirty1 (bits 19–21, onImeAction), and 1048576 is 0x100000,
             // which is 4 in that field. So the adapter is rebuilt only when that field reads
             // exactly 4. An unchanged action (2) or a defaulted one (6) keeps the remembered
-            // ActionAdapter.
+            // AppNavGraph.
             int actionChanged = (0x380000 & dirtyResolved) == 1048576 ? 1 : 0;
             Object remembered = composer.K();
             if (actionChanged != 0 || remembered == M.m_2.a) {
-                remembered = new ActionAdapter(1, action);
+                remembered = new AppNavGraph(1, action);
                 composer.f0(remembered);
             }
             V1.c_2 onAction = (V1.c_2) remembered;
@@ -1326,7 +1326,7 @@ public abstract class TextFieldsKt {
                 remembered = M.d_2.O(Boolean.FALSE, M.Y_2.m);
                 composer.f0(remembered);
             }
-            // expanded starts false. ExpandedChange is remembered once and bound to that same
+            // expanded starts false. FieldUpdateLambda is remembered once and bound to that same
             // holder.
             M.e0_2 expanded = (M.e0_2) remembered;
             composer.r(false);
@@ -1334,7 +1334,7 @@ public abstract class TextFieldsKt {
             composer.V(-1497772189);
             Object rememberedToggle = composer.K();
             if (rememberedToggle == empty) {
-                rememberedToggle = new ExpandedChange(expanded, 0);
+                rememberedToggle = new FieldUpdateLambda(expanded, 0);
                 composer.f0(rememberedToggle);
             }
             V1.c_2 onExpandedChange = (V1.c_2) rememberedToggle;
@@ -2480,7 +2480,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComponentRestart(changed, 1, status);
+            scope.d = new ComposableScreen(changed, 1, status);
         }
     }
 }
