@@ -61,7 +61,7 @@ public final class ThemeTypography {
             boolean saveChanged = composer.i(onPassword);
             Object saveValue = composer.K();
             if (saveChanged || saveValue == empty) {
-                saveValue = new app.screens.MemberScreenParts(onPassword, password, null, null, 0L, 0);
+                saveValue = new app.ui.ProjectActionCallback(onPassword, 7, password);
                 composer.f0(saveValue);
             }
             composer.r(false);

@@ -12,7 +12,6 @@ import app.ui.TextFieldsKt;
 import I1.y_2;
 
 import M.Y_2;
-import M.e0_2;
 import M.j0_2;
 import M.m_2;
 import M.q_2;
@@ -20,13 +19,13 @@ import M.q_2;
 import t1.D_2;
 
 /**
- * The member screens' own lambdas; kind picks one. 0 the reset-password sheet's Save action
- * (first: the callback that takes the new password, second: the password state), 1 its Save
- * button (first: the action, second: Boolean enabled), 2 its Cancel button (first: the dismiss
- * action), 3 a member's workspace body under the header (first: the D_2, second: the member's
- * name, third: the j0_2 tab state, fourth: the currency; id: the member's id).
+ * The member screens' own lambdas; kind picks one. 1 the reset-password sheet's Save button
+ * (first: its action, ProjectActionCallback 7; second: Boolean enabled), 2 its Cancel button
+ * (first: the dismiss action), 3 a member's workspace body under the header (first: the D_2,
+ * second: the member's name, third: the j0_2 tab state, fourth: the currency; id: the member's
+ * id).
  */
-public final class MemberScreenParts implements V1.a_2, V1.e_2, V1.f_2 {
+public final class MemberScreenParts implements V1.e_2, V1.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -41,13 +40,6 @@ public final class MemberScreenParts implements V1.a_2, V1.e_2, V1.f_2 {
         this.fourth = fourth;
         this.id = id;
         this.kind = kind;
-    }
-
-    /** Kind 0: hands the password as it reads now to the callback. */
-    @Override
-    public final Object d() {
-        ((V1.c_2) first).l((String) ((e0_2) second).getValue());
-        return y_2.a;
     }
 
     /** Kinds 1 and 2: the sheet's buttons. */

@@ -18,7 +18,7 @@ import app.ui.ListItemContent;
 import components.ModelLambdas;
 import components.NavigateLambdas;
 import app.ui.ToggleResetLambda;
-import components.TabSelectLambda;
+import app.ui.ProjectActionCallback;
 import app.ui.CounterState;
 import core.UnitValue;
 import dashboard.DashboardComposables;
@@ -176,10 +176,10 @@ public final class DashboardContent2 implements TriFunction {
                boolean invalid = composer.changed(selectedTab) | composer.changed(tab);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == empty) {
-                  onClick = new TabSelectLambda(tab, 2, selectedTab);
+                  onClick = new ProjectActionCallback(tab, 2, selectedTab);
                   composer.updateRememberedValue(onClick);
                }
-               NullaryFunction onClickAction = (NullaryFunction) onClick;
+               V1.a_2 onClickAction = (V1.a_2) onClick;
                composer.endGroup(false);
                // changed & 0xe forwards only the row scope's change bits to the item.
                NavigationBarItems.item(rowScope, selected, onClickAction,
