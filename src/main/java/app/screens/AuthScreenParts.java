@@ -8,12 +8,11 @@ import M.e0_2;
 import M.q_2;
 
 /**
- * The signed-out screen's own lambdas; kind picks one. 0 the sign-in card's body (first: the card
- * content), 1 the server dialog's Save button and 2 its Cancel button (first: the click action),
- * 3 the Save action (first: the save callback, second: the draft state, third: the dialog's shown
- * state).
+ * The signed-out screen's own lambdas; kind picks one. 1 the server dialog's Save button and 2 its
+ * Cancel button (first: the click action), 3 the Save action (first: the save callback, second: the
+ * draft state, third: the dialog's shown state).
  */
-public final class AuthScreenParts implements V1.a_2, V1.e_2, V1.f_2 {
+public final class AuthScreenParts implements V1.a_2, V1.e_2 {
     public final Object first;
     public final e0_2 second;
     public final e0_2 third;
@@ -45,20 +44,6 @@ public final class AuthScreenParts implements V1.a_2, V1.e_2, V1.f_2 {
         } else {
             I.O2.l((V1.a_2) first, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, composer, 805306368,
                     510);
-        }
-        return y_2.a;
-    }
-
-    /** Kind 0: the card's body, a padded column of the content, its items 12 apart. */
-    @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
-        W1.i_2.f((s.t_2) receiver, "$this$Card");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
-        } else {
-            Y.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F), 20);
-            LoadingScreenKt.column(modifier, new s.i_2(12), (V1.f_2) first, composer);
         }
         return y_2.a;
     }

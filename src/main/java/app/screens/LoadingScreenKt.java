@@ -10,6 +10,7 @@ import app.expense.ui.ServerUrlSaveCallback;
 import app.expense.ui.StateSetter;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
+import app.ui.CardContent;
 import app.ui.FormContent;
 import app.ui.TextFieldsKt;
 import app.ui.ToggleResetLambda;
@@ -160,7 +161,7 @@ public final class LoadingScreenKt {
             composer.P();
         } else {
             Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F);
-            I.O2.d(modifier, null, null, null, null, U.f_2.b(-1730418291, new AuthScreenParts(content, null, null, 0), composer), composer, 196614,
+            I.O2.d(modifier, null, null, null, null, U.f_2.b(-1730418291, new CardContent((U.a_2) content, 1), composer), composer, 196614,
                     30);
         }
         composer.t();

@@ -5,12 +5,12 @@ import I.k0_2;
 import java.util.List;
 
 /**
- * The pickers' bodies and their clicks, by kind. 0: the colour picker's swatches, one round swatch
- * per "#RRGGBB" colour, the selected one drawn larger. 2: the choice row's options, one chip per
- * (key, label) pair, selected when its key is the selected one. 1: a swatch's or a chip's click,
- * handing its key to onSelect.
+ * The pickers' bodies, by kind. 0: the colour picker's swatches, one round swatch per "#RRGGBB"
+ * colour, the selected one drawn larger. 2: the choice row's options, one chip per (key, label)
+ * pair, selected when its key is the selected one. A swatch's or a chip's click hands its key to
+ * onSelect (ProjectActionCallback 0).
  */
-public final class ChoiceContent extends W1.j_2 implements V1.e_2, V1.f_2, V1.a_2 {
+public final class ChoiceContent extends W1.j_2 implements V1.e_2, V1.f_2 {
     public final Object first;
     public final String selected;
     public final V1.c_2 onSelect;
@@ -31,13 +31,6 @@ public final class ChoiceContent extends W1.j_2 implements V1.e_2, V1.f_2, V1.a_
 
     private static Object label(Object option) {
         return option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : ((stdlib.DropdownOption) option).label;
-    }
-
-    @Override
-    public final Object d() {
-        // kind 1: first holds the key of the clicked swatch or chip.
-        this.onSelect.l(this.first);
-        return I1.y_2.a;
     }
 
     @Override
@@ -72,7 +65,7 @@ public final class ChoiceContent extends W1.j_2 implements V1.e_2, V1.f_2, V1.a_
                 boolean changed = composer.g(hex) | composer.i(this.onSelect);
                 Object click = composer.K();
                 if (changed || click == M.m_2.a) {
-                    click = new ChoiceContent(hex, null, this.onSelect, 1);
+                    click = new ProjectActionCallback(this.onSelect, 0, hex);
                     composer.f0(click);
                 }
                 composer.r(false);
@@ -89,7 +82,7 @@ public final class ChoiceContent extends W1.j_2 implements V1.e_2, V1.f_2, V1.a_
                 boolean changed = composer.g(key) | composer.i(this.onSelect);
                 Object click = composer.K();
                 if (changed || click == M.m_2.a) {
-                    click = new ChoiceContent(key, null, this.onSelect, 1);
+                    click = new ProjectActionCallback(this.onSelect, 0, key);
                     composer.f0(click);
                 }
                 composer.r(false);

@@ -14,15 +14,15 @@ import java.util.List;
 /**
  * Several list bodies in one class, picked by kind; what first, second and third hold depends on
  * it.
- * 2 (the menu constructor): the logo field's menu, one item per (key, label) option.
+ * 2 (the menu constructor): the logo field's menu, one item per (key, label) option; an item's
+ * click (EventHandler 1) hands its key to onSelect (first) and closes the menu (third).
  * 3: a date heading of the entries list; first is the ISO date.
  * 4: the entry form's category section over the loaded categories: a flow row of the chips of the
  * entry's type (first, the type state), the selected one (second, the category id state) marked,
  * and a "New" chip that opens the category dialog (third, its open state); the chips are
  * ScreenSectionContent case 0.
- * 5: a menu item's click: hands the option's key to onSelect (first) and closes the menu.
  */
-public final class ComposeBlockLambda extends W1.j_2 implements V1.f_2, V1.a_2 {
+public final class ComposeBlockLambda extends W1.j_2 implements V1.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,14 +50,6 @@ public final class ComposeBlockLambda extends W1.j_2 implements V1.f_2, V1.a_2 {
     }
 
     @Override
-    public final Object d() {
-        // kind 5: second is the clicked option's key.
-        ((functions.OneArgAction) this.first).invoke(this.second);
-        ((runtime.LiveState) this.third).setValue(Boolean.FALSE);
-        return I1.y_2.a;
-    }
-
-    @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -74,7 +66,7 @@ public final class ComposeBlockLambda extends W1.j_2 implements V1.f_2, V1.a_2 {
                     boolean optionChanged = composer.g(option.key) | composer.i(this.second);
                     Object click = composer.K();
                     if (optionChanged || click == M.m_2.a) {
-                        click = new ComposeBlockLambda(this.second, option.key, this.third, 5);
+                        click = new EventHandler((V1.c_2) this.second, option.key, this.third, 1);
                         composer.f0(click);
                     }
                     composer.r(false);

@@ -8,26 +8,25 @@ import java.util.List;
 /**
  * The dropdown field's parts, over (key, label) options. The box content shows the selected
  * option's label in a read-only field with the field's label, icon and the expand arrow, and the
- * menu under it; the menu content lists one item per option; an item's click hands its key to
- * onSelect and closes the menu.
+ * menu under it; the menu content lists one item per option; an item's click (EventHandler 1) hands
+ * its key to onSelect and closes the menu.
  */
-public final class DropdownContent extends W1.j_2 implements V1.f_2, V1.a_2 {
+public final class DropdownContent extends W1.j_2 implements V1.f_2 {
     public final List options;
     public final l0.e_2 icon;
     public final String selected;
     public final String label;
     public final M.e0_2 expanded;
     public final V1.c_2 onSelect;
-    /** 0 the box content, 1 the menu content, 2 an item's click. */
+    /** 0 the box content, 1 the menu content. */
     public final int part;
-    public final Object key;
 
     public DropdownContent(List options, l0.e_2 icon, String selected, String label, M.e0_2 expanded, V1.c_2 onSelect) {
-        this(options, icon, selected, label, expanded, onSelect, 0, null);
+        this(options, icon, selected, label, expanded, onSelect, 0);
     }
 
     private DropdownContent(List options, l0.e_2 icon, String selected, String label, M.e0_2 expanded, V1.c_2 onSelect,
-            int part, Object key) {
+            int part) {
         super(3);
         this.options = options;
         this.icon = icon;
@@ -36,7 +35,6 @@ public final class DropdownContent extends W1.j_2 implements V1.f_2, V1.a_2 {
         this.expanded = expanded;
         this.onSelect = onSelect;
         this.part = part;
-        this.key = key;
     }
 
     private static Object key(Object option) {
@@ -45,13 +43,6 @@ public final class DropdownContent extends W1.j_2 implements V1.f_2, V1.a_2 {
 
     private static Object label(Object option) {
         return option instanceof kotlin.Pair ? ((kotlin.Pair) option).getSecond() : ((stdlib.DropdownOption) option).label;
-    }
-
-    @Override
-    public final Object d() {
-        this.onSelect.l(this.key);
-        this.expanded.setValue(Boolean.FALSE);
-        return I1.y_2.a;
     }
 
     @Override
@@ -76,7 +67,7 @@ public final class DropdownContent extends W1.j_2 implements V1.f_2, V1.a_2 {
                     true, 1, 1, null, null, null, composer, 0, 12582912, 0, 8257520);
             s_2.a((Boolean) this.expanded.getValue(), new DismissAction(this.expanded, 0), null, 0L, null, null, null, 0L,
                     0.0F, 0.0F, null, U.f_2.b(-1893412004, new DropdownContent(this.options, this.icon, this.selected,
-                    this.label, this.expanded, this.onSelect, 1, null), composer), composer, 0, 2044);
+                    this.label, this.expanded, this.onSelect, 1), composer), composer, 0, 2044);
         } else {
             for (Object option : this.options) {
                 Object optionKey = key(option);
@@ -84,8 +75,7 @@ public final class DropdownContent extends W1.j_2 implements V1.f_2, V1.a_2 {
                 boolean changed = composer.g(optionKey) | composer.i(this.onSelect);
                 Object click = composer.K();
                 if (changed || click == M.m_2.a) {
-                    click = new DropdownContent(this.options, this.icon, this.selected, this.label, this.expanded,
-                            this.onSelect, 2, optionKey);
+                    click = new EventHandler(this.onSelect, optionKey, this.expanded, 1);
                     composer.f0(click);
                 }
                 composer.r(false);
