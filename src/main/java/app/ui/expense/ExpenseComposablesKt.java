@@ -209,7 +209,7 @@ public class ExpenseComposablesKt {
             }
             M.j0_2 selectedTab = (M.j0_2) tabValue;
             Object[] states = new Object[10];
-            Object[] initial = {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, "all", "pdf", "", "", null};
+            Object[] initial = {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, "all", "pdf", null, null, null};
             for (int i = 0; i < 10; i++) {
                 Object state = composer.K();
                 if (state == empty) {
@@ -524,8 +524,9 @@ public class ExpenseComposablesKt {
         String to = "";
         // A custom period sends its dates; the other periods are worked out by the server.
         if (W1.i_2.a((String) period.getValue(), "custom")) {
-            from = ((String) fromDate.getValue()).trim();
-            to = ((String) toDate.getValue()).trim();
+            // A date not chosen (or cleared) is null.
+            from = fromDate.getValue() == null ? "" : ((String) fromDate.getValue()).trim();
+            to = toDate.getValue() == null ? "" : ((String) toDate.getValue()).trim();
             if (from.length() == 0 || to.length() == 0) {
                 callback.l("Choose both dates of the custom period");
                 return;

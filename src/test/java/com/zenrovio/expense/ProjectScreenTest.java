@@ -178,14 +178,14 @@ public class ProjectScreenTest {
         Driver.click("Download statement");
         assertNotNull(Driver.screen(), Driver.find("Last 3 months"));
         Driver.click("Custom");
-        Driver.click("Save");
-        assertNotNull(Driver.screen(), Driver.find("Choose both dates of the custom period"));
         // A picked From date is emptied again by its Clear button.
         Driver.click("From");
         Driver.click("OK");
         assertNotEquals(Driver.screen(), "", Driver.find("From").value);
         Driver.click("Clear");
         assertEquals(Driver.screen(), "", Driver.find("From").value);
+        Driver.click("Save");
+        assertNotNull(Driver.screen(), Driver.find("Choose both dates of the custom period"));
         Driver.click("This month");
         Driver.click("Download & open");
         Intent opened = Shadows.shadowOf(app.activity()).getNextStartedActivity();
