@@ -3,13 +3,9 @@ package I;
 
 public final class DatePickerStateImpl implements G1_2 {
     private final composestub.StateImpl selected;
-    public final w5 selectableDates;
-    public final java.util.Locale locale;
 
-    public DatePickerStateImpl(Long initialSelectedDateMillis, w5 selectableDates, java.util.Locale locale) {
+    public DatePickerStateImpl(Long initialSelectedDateMillis) {
         this.selected = new composestub.StateImpl(initialSelectedDateMillis);
-        this.selectableDates = selectableDates;
-        this.locale = locale;
     }
 
     @Override

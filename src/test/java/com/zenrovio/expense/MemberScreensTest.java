@@ -122,26 +122,6 @@ public class MemberScreensTest {
         Driver.waitIdle();
     }
 
-    /** Clicks the button whose content shows text exactly. */
-    private static void clickButtonWith(String text) {
-        for (Node n : Driver.nodes()) {
-            if (n.onClick != null && n.kind != null && n.kind.contains("Button") && shows(n, text)) {
-                Fn.call(n.onClick);
-                Driver.waitIdle();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text + " on " + Driver.screen());
-    }
-
-    private static boolean shows(Node n, String text) {
-        if (text.equals(n.text)) return true;
-        for (Node c : n.children) {
-            if (shows(c, text)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void addAMemberShareTheirSignInThenOpenTheirPage() throws Exception {
         AppLauncher app = signIn("asha@example.com", "secret123");
@@ -246,7 +226,7 @@ public class MemberScreensTest {
         Driver.click("More");
         Driver.click("Delete user");
         assertNotNull(Driver.screen(), Driver.find("Delete Bilal Khan?"));
-        clickButtonWith("Delete user");
+        Driver.click("Delete user");
         assertNotNull(Driver.screen(), Driver.find("User deleted"));
         assertTrue(Driver.screen(), !currentRoute().startsWith("member/"));
         assertNull(Driver.screen(), Driver.find("Bilal Khan"));
@@ -255,7 +235,7 @@ public class MemberScreensTest {
     @Test
     public void viewTheirWorkspaceThenSwitchBack() throws Exception {
         openBilal();
-        clickButtonWith("Bilal Khan");
+        Driver.click("Bilal Khan");
         assertEquals("workspace/{id}", currentRoute());
         assertNotNull(Driver.screen(), Driver.find("VIEWING WORKSPACE"));
         assertNotNull(Driver.screen(), Driver.find("Bilal Khan's dashboard"));

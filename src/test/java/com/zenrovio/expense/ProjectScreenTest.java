@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import composestub.Driver;
-import composestub.Fn;
 import composestub.Nav;
-import composestub.Node;
 
 import android.content.Intent;
 
@@ -212,11 +210,11 @@ public class ProjectScreenTest {
         assertNotNull(Driver.screen(), Driver.find("Team member assigned"));
         assertNotNull(Driver.screen(), Driver.find("bilal@example.com"));
         assertNotNull(Driver.screen(), Driver.find("View only"));
-        clickLast("More");
+        Driver.click("More", 2); // the member row's, after the top bar's
         Driver.click("Can add entries");
         assertNotNull(Driver.screen(), Driver.find("Access updated"));
         assertNotNull(Driver.screen(), Driver.find("Can add entries"));
-        clickLast("More");
+        Driver.click("More", 2); // the member row's, after the top bar's
         Driver.click("Remove access");
         assertNotNull(Driver.screen(), Driver.find("Bilal Khan removed from project"));
         assertNotNull(Driver.screen(), Driver.find("No team members assigned yet"));
@@ -232,16 +230,5 @@ public class ProjectScreenTest {
         Driver.click("Delete");
         assertNotNull(Driver.screen(), Driver.find("Entry deleted"));
         assertNull(Driver.screen(), Driver.find("Nails"));
-    }
-
-    /** Clicks the last clickable node shown with label or text s (e.g. a list row's menu). */
-    private static void clickLast(String s) {
-        Node last = null;
-        for (Node n : Driver.nodes()) {
-            if (n.onClick != null && (s.equals(n.label) || s.equals(n.text))) last = n;
-        }
-        assertNotNull(Driver.screen(), last);
-        Fn.call(last.onClick);
-        Driver.waitIdle();
     }
 }
