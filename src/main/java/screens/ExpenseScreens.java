@@ -552,12 +552,7 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
             java.text.DecimalFormat amounts = app.api.TextFormats.amountFormat;
             for (Object item : totals) {
                 com.zenrovio.expense.data.MonthTotals month = (com.zenrovio.expense.data.MonthTotals) item;
-                String label = month.month;
-                try {
-                    label = java.time.YearMonth.parse(month.month).format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy"));
-                } catch (RuntimeException e) {
-                    // A month the server writes otherwise is shown as it came.
-                }
+                String label = app.api.TextFormats.formatMonth(month.month);
                 I.G5.b(label + "   +" + amounts.format(month.income) + "   \u2212" + amounts.format(month.expense), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131070);
             }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Several list bodies in one class, picked by kind; what first, second and third hold depends on
  * it.
- * 2 (the menu constructor): the logo field's menu, one item per (key, label) option; an item's
+ * 2 (the menu constructor): the dropdown field's menu, one item per (key, label) option; an item's
  * click (EventHandler 1) hands its key to onSelect (first) and closes the menu (third).
  * 3: a date heading of the entries list; first is the ISO date.
  * 4: the entry form's category section over the loaded categories: a flow row of the chips of the

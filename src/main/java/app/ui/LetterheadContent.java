@@ -145,7 +145,7 @@ public final class LetterheadContent implements functions.TriFunction {
                     composer.updateRememberedValue(valueMapper);
                     mapper = valueMapper;
                 }
-                functions.OneArgAction onValueChange = (functions.OneArgAction) mapper;
+                functions.OneArgAction onValueChange = functions.OneArgAction.of((V1.c_2) mapper);
                 composer.endGroup(false);
                 TextFieldKt.ExposedDropdownTextField(selectedText, onValueChange, fieldModifier, false, true, null, lambdas.ComposableLambda2.composableLambda(1960278497, new LabelContent((String) label, 6), composer), null, leadingIcon, lambdas.ComposableLambda2.composableLambda(520806718, new FormContent((M.e0_2) liveState, 1), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806903856, 12582912, 0, 6159528);
                 // The menu's visibility is read from liveState, and the trailing content and the

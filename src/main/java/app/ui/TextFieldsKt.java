@@ -1340,7 +1340,7 @@ public abstract class TextFieldsKt {
             V1.c_2 onExpandedChange = (V1.c_2) rememberedToggle;
             composer.r(false);
             d2_2.a(isExpanded, onExpandedChange, base,
-                    U.f_2.b(1776690631, new DropdownContent(options, icon, selected, label, expanded, onSelect), composer),
+                    U.f_2.b(1776690631, new LetterheadContent(options, (vector.Painter) icon, selected, label, expanded, functions.OneArgAction.of(onSelect)), composer),
                     composer, dirtyAll >> 6 & 0x380 | 0xc30);
             fieldModifier = base;
         }

@@ -236,7 +236,7 @@ public final class EntryFormScreen implements Function3 {
                 TextFieldsKt.TextInputField(str5, V1.c_2.of(oneArgAction5), str6, null, honestIcon, 0, 2, false, 0, null, null, false, 0, null, null, null, null, composer, 1572864, 0, 130984);
                 // Payment method options are the entries of the lookup map as pairs, listed in the
                 // map's own iteration order.
-                List list2 = MapsKt.toList(LookupTables.paymentMethodLabels);
+                List list2 = app.ui2.MapsUtils.toOptions(LookupTables.paymentMethodLabels);
                 MutableState liveState7 = paymentMethodState;
                 String str7 = (String) liveState7.getValue();
                 composer.startReplaceGroup(-480892160);

@@ -7,8 +7,6 @@ import app.ui.TitledContent;
 
 import com.zenrovio.expense.data.Project;
 
-import java.util.ArrayList;
-
 /**
  * Card and dialog bodies of the project page, picked by kind: 0 the summary card's column
  * (project, currency, type colours, statement action), 2 the project details dialog's rows
@@ -53,21 +51,20 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                 Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 16, 0);
                 columnOpen(composer, columnModifier);
                 TextFieldsKt.StatusChip(project.status, composer, 0);
-                // Client, site and code on one line, the missing ones left out.
-                ArrayList parts = new ArrayList();
-                String[] details = {project.clientName, project.location, project.projectCode};
-                for (String detail : details) {
-                    if (detail != null && detail.trim().length() > 0) {
-                        parts.add(detail.trim());
-                    }
-                }
+                // The client on its own line, when there is one; the code, site, dates, access, owner and entry count as chips.
+                String client = project.clientName;
                 composer.V(1342201147);
-                if (!parts.isEmpty()) {
+                if (client != null && client.trim().length() > 0) {
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-                    I.G5.b(String.join(" \u00b7 ", parts), null, subtle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    I.G5.b(client.trim(), null, subtle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             typography.k, composer, 0, 3120, 120826);
                 }
                 composer.r(false);
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                I.l0_2 palette = (I.l0_2) composer.l(I.n0_2.a);
+                s.F.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), new s.i_2(6), new s.i_2(6), Integer.MAX_VALUE,
+                        Integer.MAX_VALUE, null, U.f_2.b(1342203301, new app.expense.ui.MemberDetails(project, palette.r, palette.s, palette),
+                        composer), composer, 1573302);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                 I.G5.b("Balance", null, subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.m, composer, 6, 0,
                         131066);
@@ -87,9 +84,6 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
                             0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131066);
                 }
                 composer.r(false);
-                int count = project.txnCount;
-                I.G5.b(count == 1 ? "1 entry" : count + " entries", null, subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, typography.k, composer, 0, 0, 131066);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
                 I.O2.f(onStatement, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, null, null,
                         app.expense.ui.ThemeComposables.downloadStatementButtonLambda, composer, 805306416, 508);

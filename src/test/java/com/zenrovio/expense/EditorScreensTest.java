@@ -110,6 +110,7 @@ public class EditorScreensTest {
         Driver.click("Create project");
         shows("Project created");
         assertEquals("project/{id}", Nav.controller().current().route);
+        shows("10 May 2026 \u2013 20 May 2026");
         String projects = call("GET", "/api/projects", null);
         assertTrue(projects, projects.contains("\"name\":\"Lake House\",\"code\":\"LH-7\",\"client_name\":\"Noor Estates\""));
         assertTrue(projects, projects.contains("\"budget\":250000.0"));

@@ -157,7 +157,8 @@ public class ProjectScreenTest {
         assertNotNull(screen, Driver.find("Monthly income vs expenses"));
         assertNotNull(screen, Driver.find("Expenses by payment method"));
         assertNotNull(screen, Driver.find("Cash \u00b7 1"));
-        assertNotNull(screen, Driver.find("+5,000.00   \u22121,200.00"));
+        String month = LocalDate.now().getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US);
+        assertNotNull(screen, Driver.find(month + "   +5,000.00   \u22121,200.00"));
         assertNotNull(screen, Driver.find("PKR 5,000"));
     }
 
