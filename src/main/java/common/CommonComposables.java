@@ -93,22 +93,7 @@ public final class CommonComposables {
             // The name and contact take the width the avatar and the chip leave.
             androidx.compose.foundation.layout.LayoutWeightElement textModifier =
                     new androidx.compose.foundation.layout.LayoutWeightElement(S0.l_2.n(1.0F, Float.MAX_VALUE), true);
-            s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-            int columnHash = composer.P;
-            M.q0_2 columnLocals = composer.n();
-            Y.q_2 columnMaterialized = Y.a_2.d(composer, textModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            M.d_2.V(composer, x0.j_2.f, columnPolicy);
-            M.d_2.V(composer, x0.j_2.e, columnLocals);
-            if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-            }
-            M.d_2.V(composer, x0.j_2.d, columnMaterialized);
+            app.ui.expense.ProjectPageContent.columnOpen(composer, textModifier);
             I.G5.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.i, composer, dirty & 0xe,
                     3120, 120830);
             composer.V(-1826279014);

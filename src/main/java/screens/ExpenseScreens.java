@@ -300,29 +300,7 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
             // Loaded under the key "projects".
             CounterState projects = TextFieldsKt.rememberFetch("projects", null, loader, composer, 6, 2);
             Y.n_2 modifier = Y.n_2.b;
-            s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-            int columnHash = composer.P;
-            M.q0_2 columnLocals = composer.n();
-            Y.q_2 columnModifier = Y.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
-            x0.k_2.f.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
-            if (!(composer.a instanceof M.e_2)) {
-                M.d_2.J();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            M.d_2.V(composer, x0.j_2.f, columnPolicy);
-            M.d_2.V(composer, x0.j_2.e, columnLocals);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-            }
-            M.d_2.V(composer, x0.j_2.d, columnModifier);
+            app.ui.expense.ProjectPageContent.columnOpen(composer, androidx.compose.foundation.layout.c_2.c);
             I.B_2.b(CardComposables.projectsLabelLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
             String queryText = (String) query.getValue();
             composer.V(-1030436187);
@@ -511,28 +489,7 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
             }
             animation.AnimatedValue progress = androidx.compose.animation.core.AnimateAsStateKt.c(1.0F, null, 0.0F, "bars", null, composer,
                     3126, 26);
-            s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-            int columnHash = composer.P;
-            M.q0_2 columnLocals = composer.n();
-            Y.q_2 columnModifier = Y.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(chartModifier, 1.0F));
-            x0.i_2 nodeFactory = x0.j_2.b;
-            if (!(composer.a instanceof M.e_2)) {
-                M.d_2.J();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            M.d_2.V(composer, x0.j_2.f, columnPolicy);
-            M.d_2.V(composer, x0.j_2.e, columnLocals);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-            }
-            M.d_2.V(composer, x0.j_2.d, columnModifier);
+            app.ui.expense.ProjectPageContent.columnOpen(composer, androidx.compose.foundation.layout.c_2.c(chartModifier, 1.0F));
             composer.V(853297711);
             boolean drawChanged = composer.i(totals) | composer.g(Double.valueOf(max)) | composer.g(progress) | composer.f(typeColors.income)
                     | composer.f(typeColors.expense);

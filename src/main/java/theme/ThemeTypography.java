@@ -45,29 +45,7 @@ public final class ThemeTypography {
             composer.r(false);
             // Loaded under the key "users".
             CounterState users = TextFieldsKt.rememberFetch("users", null, loader, composer, 6, 2);
-            s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-            int columnHash = composer.P;
-            M.q0_2 columnLocals = composer.n();
-            Y.q_2 columnModifier = Y.a_2.d(composer, androidx.compose.foundation.layout.c_2.c);
-            x0.k_2.f.getClass();
-            x0.i_2 nodeFactory = x0.j_2.b;
-            if (!(composer.a instanceof M.e_2)) {
-                M.d_2.J();
-                throw null;
-            }
-            composer.Z();
-            if (composer.O) {
-                composer.m(nodeFactory);
-            } else {
-                composer.i0();
-            }
-            M.d_2.V(composer, x0.j_2.f, columnPolicy);
-            M.d_2.V(composer, x0.j_2.e, columnLocals);
-            x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-                C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-            }
-            M.d_2.V(composer, x0.j_2.d, columnModifier);
+            app.ui.expense.ProjectPageContent.columnOpen(composer, androidx.compose.foundation.layout.c_2.c);
             I.B_2.b(teamTitleLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

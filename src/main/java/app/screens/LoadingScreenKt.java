@@ -130,7 +130,7 @@ public final class LoadingScreenKt {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static e0_2 remember(q_2 composer, Object initial) {
+    static e0_2 remember(q_2 composer, Object initial) {
         Object stored = composer.K();
         if (stored == m_2.a) {
             stored = M.d_2.O(initial, M.Y_2.m);

@@ -219,48 +219,13 @@ public final class ThemeTypography {
             // Name, email, phone, designation and password start empty, the account active and
             // the result (the created user with their password) unset.
             composer.V(-1259196316);
-            Object nameValue = composer.K();
-            if (nameValue == empty) {
-                nameValue = M.d_2.O("", M.Y_2.m);
-                composer.f0(nameValue);
-            }
-            e0_2 name = (e0_2) nameValue;
-            Object emailValue = composer.K();
-            if (emailValue == empty) {
-                emailValue = M.d_2.O("", M.Y_2.m);
-                composer.f0(emailValue);
-            }
-            e0_2 email = (e0_2) emailValue;
-            Object phoneValue = composer.K();
-            if (phoneValue == empty) {
-                phoneValue = M.d_2.O("", M.Y_2.m);
-                composer.f0(phoneValue);
-            }
-            e0_2 phone = (e0_2) phoneValue;
-            Object designationValue = composer.K();
-            if (designationValue == empty) {
-                designationValue = M.d_2.O("", M.Y_2.m);
-                composer.f0(designationValue);
-            }
-            e0_2 designation = (e0_2) designationValue;
-            Object passwordValue = composer.K();
-            if (passwordValue == empty) {
-                passwordValue = M.d_2.O("", M.Y_2.m);
-                composer.f0(passwordValue);
-            }
-            e0_2 password = (e0_2) passwordValue;
-            Object activeValue = composer.K();
-            if (activeValue == empty) {
-                activeValue = M.d_2.O(Boolean.TRUE, M.Y_2.m);
-                composer.f0(activeValue);
-            }
-            e0_2 active = (e0_2) activeValue;
-            Object resultValue = composer.K();
-            if (resultValue == empty) {
-                resultValue = M.d_2.O(null, M.Y_2.m);
-                composer.f0(resultValue);
-            }
-            e0_2 result = (e0_2) resultValue;
+            e0_2 name = LoadingScreenKt.remember(composer, "");
+            e0_2 email = LoadingScreenKt.remember(composer, "");
+            e0_2 phone = LoadingScreenKt.remember(composer, "");
+            e0_2 designation = LoadingScreenKt.remember(composer, "");
+            e0_2 password = LoadingScreenKt.remember(composer, "");
+            e0_2 active = LoadingScreenKt.remember(composer, Boolean.TRUE);
+            e0_2 result = LoadingScreenKt.remember(composer, null);
             composer.r(false);
             // "Loaded" is true from the start for a new member; an edit waits for the member.
             composer.V(-1259185177);

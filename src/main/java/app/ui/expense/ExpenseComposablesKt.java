@@ -347,9 +347,9 @@ public class ExpenseComposablesKt {
     }
 
     /**
-     * The project page's summary card (its first list item): status, client and site, the balance,
-     * income and expenses, the budget used, the entry count, and "Download statement", which runs
-     * onStatement.
+     * The project page's summary card (its first list item): status, client, the project's chips
+     * (MemberDetails), the balance, income and expenses, the budget used, and "Download statement",
+     * which runs onStatement.
      */
     public static final void ProjectSummaryCard(Project project, String currency, Function0 onStatement, M.q_2 composer, int changed) {
         W1.i_2.f(project, "project");

@@ -177,7 +177,7 @@ public final class ProjectPageContent implements V1.e_2, V1.f_2 {
     }
 
     /** Opens a Column node (top arrangement, start alignment) that the caller closes with r(true). */
-    private static void columnOpen(M.q_2 composer, Y.q_2 modifier) {
+    public static void columnOpen(M.q_2 composer, Y.q_2 modifier) {
         s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
         int columnHash = composer.P;
         M.q0_2 columnLocals = composer.n();

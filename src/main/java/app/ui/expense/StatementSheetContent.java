@@ -61,28 +61,7 @@ public final class StatementSheetContent implements V1.f_2 {
         M.Y_2 empty = M.m_2.a;
         Y.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(companion, 22, 0.0F, 2),
                 0.0F, 0.0F, 0.0F, 28, 7);
-        s.s_2 columnPolicy = s.r_2.a(s.l_2.c, Y.b_2.t, composer, 0);
-        int columnHash = composer.P;
-        M.q0_2 columnLocals = composer.n();
-        Y.q_2 columnMaterialized = Y.a_2.d(composer, columnModifier);
-        x0.i_2 nodeFactory = x0.j_2.b;
-        if (!(composer.a instanceof M.e_2)) {
-            M.d_2.J();
-            throw null;
-        }
-        composer.Z();
-        if (composer.O) {
-            composer.m(nodeFactory);
-        } else {
-            composer.i0();
-        }
-        M.d_2.V(composer, x0.j_2.f, columnPolicy);
-        M.d_2.V(composer, x0.j_2.e, columnLocals);
-        x0.h_2 setCompositeKeyHash = x0.j_2.g;
-        if (composer.O || !W1.i_2.a(composer.K(), columnHash)) {
-            C.j_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
-        }
-        M.d_2.V(composer, x0.j_2.d, columnMaterialized);
+        ProjectPageContent.columnOpen(composer, columnModifier);
         I.G5.b("Statement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 6, 0, 131070);
         I.G5.b(this.project.projectName, null, subtle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.k,
                 composer, 0, 3120, 120826);
