@@ -40,8 +40,8 @@ public abstract class TextFormats {
         String s;
         // Examples: 1,530,000 gives "1.53M", 847,000 gives "847K", 5,240 gives "5,240", while
         // 5,240.50 keeps "5,240.50".
-        if (abs >= 1_000_000_000d) s = String.format(Locale.US, "%.2fB", abs / 1_000_000_000d);
-        else if (abs >= 1_000_000d) s = String.format(Locale.US, "%.2fM", abs / 1_000_000d);
+        if (abs >= 999_995_000d) s = String.format(Locale.US, "%.2fB", abs / 1_000_000_000d);
+        else if (abs >= 999_500d) s = String.format(Locale.US, "%.2fM", abs / 1_000_000d);
         else if (abs >= 100_000d) s = String.format(Locale.US, "%.0fK", abs / 1_000d);
         else s = StringsKt.removeSuffix(amountFormat.format(abs), ".00");
         return sign + currency + " " + s;

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import org.junit.Test;
 
-/** The data classes' rules, read and written through a Json set up as ExpenseApi sets up its own. */
+/** The data classes' rules, read and written through a Json set up as ExpenseApi sets up its own, and the amounts' short form. */
 public class DataRulesTest {
     private static final Json JSON = JsonKt.Json(Json.Default, b -> {
         b.setEncodeDefaults(true);
@@ -54,5 +54,12 @@ public class DataRulesTest {
     public void encodingWritesSnakeCaseNamesAndDefaults() {
         String text = JSON.encodeToString(CategoryTotal.Companion.serializer(), decode(CategoryTotal.Companion.serializer(), "{\"name\":\"Fuel\",\"category_id\":7}"));
         assertEquals("{\"name\":\"Fuel\",\"color\":\"#94A3B8\",\"total\":0.0,\"count\":0,\"category_id\":7}", text);
+    }
+
+    @Test
+    public void compactAmountsMoveToTheNextScaleWhenRoundingReachesIt() {
+        assertEquals("USD 999K", app.api.TextFormats.formatCompactCurrency(999_499, "USD"));
+        assertEquals("USD 1.00M", app.api.TextFormats.formatCompactCurrency(999_500, "USD"));
+        assertEquals("-USD 1.00B", app.api.TextFormats.formatCompactCurrency(-999_995_000, "USD"));
     }
 }
