@@ -174,7 +174,7 @@ public final class ProjectFormLambda implements TriFunction {
                     // writes through a stale state, repository or navigator. The two instances are
                     // compared by identity rather than by equality.
                     boolean anyChanged = firstChanged | composer.changed(projectId) | composer.changed(this.codeState) | composer.changed(this.locationState) | composer.changed(this.budgetState) | composer.changed(this.statusState) | composer.changed(saveState)
-                            | composer.changedInstance((SessionRepository) this.endDateOrRepository) | composer.changedInstance((Navigator) this.currencyOrNavigator);
+                            | composer.changedInstance((SessionRepository) this.endDateOrRepository) | composer.changedInstance((Navigator) this.currencyOrNavigator) | composer.changed(this.descriptionState);
                     Object saveAction = composer.rememberedValue();
                     // An empty slot means first composition, so the action is created and stored
                     // once.
