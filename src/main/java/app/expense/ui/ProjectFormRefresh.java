@@ -66,7 +66,7 @@ public final class ProjectFormRefresh implements V1.f_2 {
             s.c0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 100, 7);
             composer.V(430217621);
             // The list content is rebuilt only when one of the captured values changes.
-            boolean changed = composer.g(project) | composer.g(projectName) | composer.g(nameState) | composer.g(scrollState) | composer.g(colorScheme) | composer.g(onDismiss) | composer.g(descriptionState) | composer.g(amountState) | composer.g(onEdit) | composer.g(onDelete) | composer.g(assignments) | composer.i(onAssign) | composer.f(budget) | composer.g(onSelect);
+            boolean changed = composer.g(project) | composer.g(projectName) | composer.g(nameState) | composer.g(scrollState) | composer.g(colorScheme) | composer.g(onDismiss) | composer.g(descriptionState) | composer.g(amountState) | composer.g(onEdit) | composer.g(onDelete) | composer.g(assignments) | composer.i(onAssign) | composer.f(budget) | composer.g(onSelect) | composer.g(dateState) | composer.g(statusState);
             Object content = composer.K();
             if (changed || content == M.m_2.a) {
                 content = new ProjectListContent2(budget, onAssign, assignments, onDismiss, onEdit, onDelete, onSelect, (material.ContentSpacing) colorScheme, nameState, descriptionState, amountState, dateState, statusState, (runtime.IntState) scrollState, project, projectName);
