@@ -25,7 +25,7 @@ public final class ResponseDismisser implements OneArgAction {
     }
 
     @Override
-    public final Object onResponse(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         OkResponse response = (OkResponse) obj;
         switch (kind) {
