@@ -34,7 +34,7 @@ public final class MonthlyTotalsChart implements OneArgAction {
     }
 
     @Override
-    public final Object draw(Object o) {
+    public final Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List items = this.totals;
