@@ -113,10 +113,10 @@ public final class ProjectActionCallback implements V1.a_2 {
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.source;
         boolean useAlternativeNames = json.getConfiguration().getUseAlternativeNames();
         SerialDescriptor descriptor = (SerialDescriptor) this.target;
-        // Names are lowercased only when alternative names are enabled and the descriptor kind
-        // equals s2.i_2.c. Locale.ROOT keeps the lowercased names independent of the device
+        // Names are lowercased only when case-insensitive enum decoding is enabled and the descriptor
+        // kind equals s2.i_2.c. Locale.ROOT keeps the lowercased names independent of the device
         // locale.
-        boolean isCaseInsensitive = useAlternativeNames && W1.i_2.a(descriptor.getKind(), s2.i_2.c);
+        boolean isCaseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive() && W1.i_2.a(descriptor.getKind(), s2.i_2.c);
         v2.s_2 strategy = w2.m_2.l(descriptor, json);
         int elementCount = descriptor.getElementsCount();
         for (int index = 0; index < elementCount; index++) {
