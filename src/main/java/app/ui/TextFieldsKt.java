@@ -1100,7 +1100,7 @@ public abstract class TextFieldsKt {
                 fieldModifier = Y.n_2.b;
             }
             if (enabledDefault != 0) {
-                enabled = false;
+                enabled = true;
             }
             composer.V(713326423);
             Object remembered = composer.K();
