@@ -56,7 +56,24 @@ public class ExpenseComposablesKt {
     public static final l0.e_2 getCloseIcon() {
         l0.e_2 icon = closeIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            l0.d_2 builder = new l0.d_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            f0.V_2 fill = new f0.V_2(f0.N_2.c(0xFF000000));
+            M.Y0_2 path = new M.Y0_2(1);
+            path.j(19.0F, 6.41F);
+            path.i(17.59F, 5.0F);
+            path.i(12.0F, 10.59F);
+            path.i(6.41F, 5.0F);
+            path.i(5.0F, 6.41F);
+            path.i(10.59F, 12.0F);
+            path.i(5.0F, 17.59F);
+            path.i(6.41F, 19.0F);
+            path.i(12.0F, 13.41F);
+            path.i(17.59F, 19.0F);
+            path.i(19.0F, 17.59F);
+            path.i(13.41F, 12.0F);
+            path.c();
+            l0.d_2.a(builder, path.h, 1, fill);
+            icon = builder.b();
             closeIconCache = icon;
         }
         return icon;
@@ -107,7 +124,34 @@ public class ExpenseComposablesKt {
     public static final l0.e_2 getSearchIcon() {
         l0.e_2 icon = searchIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            l0.d_2 builder = new l0.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            f0.V_2 fill = new f0.V_2(f0.N_2.c(0xFF000000));
+            M.Y0_2 path = new M.Y0_2(1);
+            path.j(17.0F, 10.0F);
+            path.i(14.95F, 14.95F);
+            path.i(10.0F, 17.0F);
+            path.i(5.05F, 14.95F);
+            path.i(3.0F, 10.0F);
+            path.i(5.05F, 5.05F);
+            path.i(10.0F, 3.0F);
+            path.i(14.95F, 5.05F);
+            path.c();
+            path.j(15.0F, 10.0F);
+            path.i(13.54F, 13.54F);
+            path.i(10.0F, 15.0F);
+            path.i(6.46F, 13.54F);
+            path.i(5.0F, 10.0F);
+            path.i(6.46F, 6.46F);
+            path.i(10.0F, 5.0F);
+            path.i(13.54F, 6.46F);
+            path.c();
+            path.j(14.3F, 16.1F);
+            path.i(16.1F, 14.3F);
+            path.i(21.4F, 19.6F);
+            path.i(19.6F, 21.4F);
+            path.c();
+            l0.d_2.a(builder, path.h, 1, fill);
+            icon = builder.b();
             searchIconCache = icon;
         }
         return icon;
