@@ -13,7 +13,7 @@ public final class CommonComposables {
     public static final graphics.VectorImage lockIcon() {
         graphics.VectorImage icon = lockIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = (graphics.VectorImage) app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Lock");
             lockIconCache = icon;
         }
         return icon;
@@ -25,7 +25,7 @@ public final class CommonComposables {
     public static final l0.e_2 serverIcon() {
         l0.e_2 icon = serverIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Dns");
             serverIconCache = icon;
         }
         return icon;

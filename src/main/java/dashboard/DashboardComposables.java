@@ -30,7 +30,7 @@ public final class DashboardComposables {
     public static final l0.e_2 chevronIcon() {
         l0.e_2 icon = chevronIconCache;
         if (icon == null) {
-            icon = new l0.d_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("AutoMirrored.Filled.KeyboardArrowRight");
             chevronIconCache = icon;
         }
         return icon;

@@ -39,7 +39,7 @@ public final class DashboardScreen {
         if (icon != null) {
             return icon;
         }
-        icon = new l0.d_2("Outlined.TrendingUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.TrendingUp");
         incomeIconCache = icon;
         return icon;
     }
@@ -49,7 +49,7 @@ public final class DashboardScreen {
         if (icon != null) {
             return icon;
         }
-        icon = new l0.d_2("Outlined.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.TrendingDown");
         expenseIconCache = icon;
         return icon;
     }

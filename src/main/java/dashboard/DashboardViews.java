@@ -20,7 +20,7 @@ public final class DashboardViews {
     public static final l0.e_2 teamIcon() {
         l0.e_2 icon = teamIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Filled.Group");
             teamIconCache = icon;
         }
         return icon;

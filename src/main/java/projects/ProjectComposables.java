@@ -19,7 +19,7 @@ public final class ProjectComposables {
     public static final graphics.VectorImage profileIcon() {
         graphics.VectorImage icon = profileIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = (graphics.VectorImage) app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Person");
             profileIconCache = icon;
         }
         return icon;
@@ -31,7 +31,7 @@ public final class ProjectComposables {
     public static final l0.e_2 infoIcon() {
         l0.e_2 icon = infoIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Info");
             infoIconCache = icon;
         }
         return icon;

@@ -48,7 +48,7 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
     public static final l0.e_2 getEmailIcon() {
         l0.e_2 icon = emailIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Email");
             emailIconCache = icon;
         }
         return icon;
@@ -60,7 +60,7 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
     public static final l0.e_2 getPhoneIcon() {
         l0.e_2 icon = phoneIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Phone");
             phoneIconCache = icon;
         }
         return icon;

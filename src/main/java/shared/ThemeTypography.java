@@ -14,7 +14,7 @@ public final class ThemeTypography {
     public static final androidx.compose.ui.graphics.vector.ImageVector labelColor() {
         androidx.compose.ui.graphics.vector.ImageVector icon = labelColorCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = (androidx.compose.ui.graphics.vector.ImageVector) app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Person");
             labelColorCache = icon;
         }
         return icon;

@@ -72,7 +72,7 @@ public final class ThemeTypography {
     public static final l0.e_2 getBusinessIcon() {
         l0.e_2 icon = businessIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Business");
             businessIconCache = icon;
         }
         return icon;
@@ -84,7 +84,7 @@ public final class ThemeTypography {
     public static final l0.e_2 getEditIcon() {
         l0.e_2 icon = editIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Edit");
             editIconCache = icon;
         }
         return icon;
@@ -96,7 +96,7 @@ public final class ThemeTypography {
     public static final l0.e_2 getShareIcon() {
         l0.e_2 icon = shareIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Share");
             shareIconCache = icon;
         }
         return icon;

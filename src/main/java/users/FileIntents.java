@@ -13,7 +13,7 @@ public final class FileIntents {
     public static final l0.e_2 moreIcon() {
         l0.e_2 icon = moreIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Filled.MoreVert");
             moreIconCache = icon;
         }
         return icon;

@@ -15,7 +15,7 @@ public final class ThemeTypography {
     public static final l0.e_2 getPersonIcon() {
         l0.e_2 icon = personIconCache;
         if (icon == null) {
-            icon = new l0.d_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Outlined.Person");
             personIconCache = icon;
         }
         return icon;

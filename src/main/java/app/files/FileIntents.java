@@ -82,7 +82,7 @@ public final class FileIntents {
     public static final l0.e_2 icon() {
         l0.e_2 icon = iconCache;
         if (icon == null) {
-            icon = new l0.d_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = app.ui.expense.ExpenseComposablesKt.placeholderIcon("Filled.Check");
             iconCache = icon;
         }
         return icon;

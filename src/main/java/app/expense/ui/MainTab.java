@@ -21,7 +21,7 @@ public final class MainTab extends AppTab {
     }
 
     private static l0.e_2 icon(String name) {
-        return new l0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return app.ui.expense.ExpenseComposablesKt.placeholderIcon(name);
     }
 
     /** The tabs in ordinal order. */

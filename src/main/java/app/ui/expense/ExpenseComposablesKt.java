@@ -50,6 +50,23 @@ public class ExpenseComposablesKt {
     protected ExpenseComposablesKt() {
     }
 
+    /** An icon the app has no art for: one filled octagon, tinted where it is shown. */
+    public static final l0.e_2 placeholderIcon(String name) {
+        l0.d_2 builder = new l0.d_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        M.Y0_2 path = new M.Y0_2(1);
+        path.j(9.0F, 4.0F);
+        path.i(15.0F, 4.0F);
+        path.i(20.0F, 9.0F);
+        path.i(20.0F, 15.0F);
+        path.i(15.0F, 20.0F);
+        path.i(9.0F, 20.0F);
+        path.i(4.0F, 15.0F);
+        path.i(4.0F, 9.0F);
+        path.c();
+        l0.d_2.a(builder, path.h, 0, new f0.V_2(f0.N_2.c(0xFF000000)));
+        return builder.b();
+    }
+
     private static l0.e_2 closeIconCache;
 
     /** The clear icon of the search field (built once). */
