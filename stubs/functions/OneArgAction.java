@@ -1,25 +1,7 @@
 // Stand-in (not the real library): kotlin.jvm.functions.Function1 under another name.
-// Implementors override one of invoke, buildContent, draw or onResponse; each name reaches it.
 package functions;
 
 public interface OneArgAction extends V1.OneArgAction {
-    @Override
-    default Object invoke(Object p1) {
-        return buildContent(p1);
-    }
-
-    default Object buildContent(Object p1) {
-        return draw(p1);
-    }
-
-    default Object draw(Object p1) {
-        return onResponse(p1);
-    }
-
-    default Object onResponse(Object p1) {
-        return invoke(p1);
-    }
-
     /** function as this type: itself when it already is one, else a view that hands calls on to it. */
     static OneArgAction of(kotlin.jvm.functions.Function1 function) {
         return function instanceof OneArgAction ? (OneArgAction) function : new Of(function);

@@ -76,7 +76,7 @@ public final class ProjectListContent2 implements OneArgAction {
     }
 
     @Override
-    public final Object buildContent(Object k0) {
+    public final Object invoke(Object k0) {
         LazyListBuilder scope = (LazyListBuilder) k0;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LiveState header = headerState;
