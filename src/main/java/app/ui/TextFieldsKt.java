@@ -2418,7 +2418,7 @@ public abstract class TextFieldsKt {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimedValueLambda(label, value, (graphics.ContentSlot) icon, accent, modifier, changed);
+            scope.d = new StatTileRestart(label, value, (graphics.ContentSlot) icon, accent, modifier, changed);
         }
     }
 
