@@ -1,6 +1,6 @@
 package components;
 
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 
 /**
@@ -8,7 +8,7 @@ import app.ui.ErrorMessageLambda;
  * ErrorMessageLambda does.
  */
 public final class ModelLambdas extends ErrorMessageLambda {
-    public ModelLambdas(CounterState model, int kind) {
+    public ModelLambdas(FetchState model, int kind) {
         super(model, kind);
     }
 }

@@ -16,7 +16,7 @@ import app.expense.ui.ValueSetter;
 import app.nav.LazyListContent;
 import app.session.SessionRepository;
 import app.ui.ComposableDispatcher;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.SectionContent;
 import app.ui.TextFieldsKt;
@@ -156,8 +156,8 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
             V1.e_2 loader = (V1.e_2) loaderValue;
             composer.r(false);
             // Loaded under the key "dashboard".
-            CounterState dashboard = TextFieldsKt.rememberFetch("dashboard", null, loader, composer, 6, 2);
-            boolean refreshing = dashboard.isHidden();
+            FetchState dashboard = TextFieldsKt.rememberFetch("dashboard", null, loader, composer, 6, 2);
+            boolean refreshing = dashboard.isRefreshing();
             composer.V(-1846706410);
             boolean stateChanged = composer.g(dashboard);
             Object refreshValue = composer.K();
@@ -182,7 +182,7 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
      * dashboard; onNewProject (null in someone else's workspace) is offered when there are no
      * projects, and onSeeAll is the "See all" of the projects.
      */
-    public static final void ExpenseNavigationHost(CounterState state, t1.D_2 nav, String name, String greeting, boolean own,
+    public static final void ExpenseNavigationHost(FetchState state, t1.D_2 nav, String name, String greeting, boolean own,
             kotlin.jvm.functions.Function0 onNewProject, kotlin.jvm.functions.Function0 onSeeAll, M.q_2 composer, int changed) {
         W1.i_2.f(state, "state");
         W1.i_2.f(nav, "nav");
@@ -298,7 +298,7 @@ public abstract class ExpenseScreens extends app.ui2.ExpenseScreens {
             V1.e_2 loader = (V1.e_2) loaderValue;
             composer.r(false);
             // Loaded under the key "projects".
-            CounterState projects = TextFieldsKt.rememberFetch("projects", null, loader, composer, 6, 2);
+            FetchState projects = TextFieldsKt.rememberFetch("projects", null, loader, composer, 6, 2);
             Y.n_2 modifier = Y.n_2.b;
             app.ui.expense.ProjectPageContent.columnOpen(composer, androidx.compose.foundation.layout.c_2.c);
             I.B_2.b(CardComposables.projectsLabelLambda, null, null, null, 0.0F, null, null, composer, 6, 254);

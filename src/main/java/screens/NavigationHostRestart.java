@@ -1,12 +1,12 @@
 package screens;
 
-import app.ui.CounterState;
+import app.ui.FetchState;
 
 /**
  * Restart lambda of ExpenseNavigationHost: composes it again with the same arguments.
  */
 public final class NavigationHostRestart implements V1.e_2 {
-    public final CounterState state;
+    public final FetchState state;
     public final t1.D_2 nav;
     public final String name;
     public final String greeting;
@@ -15,7 +15,7 @@ public final class NavigationHostRestart implements V1.e_2 {
     public final kotlin.jvm.functions.Function0 onSeeAll;
     public final int changed;
 
-    public NavigationHostRestart(CounterState state, t1.D_2 nav, String name, String greeting, boolean own,
+    public NavigationHostRestart(FetchState state, t1.D_2 nav, String name, String greeting, boolean own,
             kotlin.jvm.functions.Function0 onNewProject, kotlin.jvm.functions.Function0 onSeeAll, int changed) {
         this.state = state;
         this.nav = nav;

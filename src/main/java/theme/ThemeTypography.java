@@ -4,7 +4,7 @@ import app.expense.ui.DashboardContent2;
 import app.expense.ui.LabelContent;
 import app.expense.ui.UsersFetch;
 import app.ui.ComposableDispatcher;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.TextFieldsKt;
 
 /**
@@ -44,7 +44,7 @@ public final class ThemeTypography {
             V1.e_2 loader = (V1.e_2) loaderValue;
             composer.r(false);
             // Loaded under the key "users".
-            CounterState users = TextFieldsKt.rememberFetch("users", null, loader, composer, 6, 2);
+            FetchState users = TextFieldsKt.rememberFetch("users", null, loader, composer, 6, 2);
             app.ui.expense.ProjectPageContent.columnOpen(composer, androidx.compose.foundation.layout.c_2.c);
             I.B_2.b(teamTitleLambda, null, null, null, 0.0F, null, null, composer, 6, 254);
             if (!(1.0F > 0.0)) {

@@ -4,7 +4,7 @@ import app.expense.ui.ComposableSingletons;
 import app.expense.ui.ScreenContent2;
 import app.expense.ui.TimedSyncCall;
 import app.expense.ui.UserDashboardFetch;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.ProjectListContent;
 import app.ui.TextFieldsKt;
@@ -93,8 +93,8 @@ public final class MemberScreenParts implements V1.e_2, V1.f_2 {
             }
             V1.e_2 fetch = (V1.e_2) fetchValue;
             composer.r(false);
-            CounterState dashboard = TextFieldsKt.rememberFetch(Long.valueOf(userId), null, fetch, composer, 0, 2);
-            boolean refreshing = dashboard.isHidden();
+            FetchState dashboard = TextFieldsKt.rememberFetch(Long.valueOf(userId), null, fetch, composer, 0, 2);
+            boolean refreshing = dashboard.isRefreshing();
             composer.V(-1300428519);
             boolean stateChanged = composer.g(dashboard);
             Object refreshValue = composer.K();
@@ -118,7 +118,7 @@ public final class MemberScreenParts implements V1.e_2, V1.f_2 {
             }
             V1.e_2 fetch = (V1.e_2) fetchValue;
             composer.r(false);
-            CounterState projects = TextFieldsKt.rememberFetch(Long.valueOf(userId), null, fetch, composer, 0, 2);
+            FetchState projects = TextFieldsKt.rememberFetch(Long.valueOf(userId), null, fetch, composer, 0, 2);
             // The list's header is the member's name; the rows show amounts in my currency.
             TextFieldsKt.FetchContent(projects, bodyModifier,
                     U.f_2.b(-1453209357, new ProjectListContent(projects, userId, name, (String) fourth, nav, 2), composer),

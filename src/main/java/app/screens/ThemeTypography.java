@@ -6,7 +6,7 @@ import app.nav.TeamAccessContent;
 import app.session.SessionRepository;
 import app.ui.TextFieldsKt;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.EventHandler;
 
 import app.expense.ui.AccountFormContent2;
@@ -123,7 +123,7 @@ public final class ThemeTypography {
                 composer.f0(userFetch);
             }
             composer.r(false);
-            CounterState userState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) userFetch, composer, 0, 2);
+            FetchState userState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) userFetch, composer, 0, 2);
             // The projects of mine that can be shared with the member, each with its switch.
             composer.V(-1330116590);
             Object assignableFetch = composer.K();
@@ -132,7 +132,7 @@ public final class ThemeTypography {
                 composer.f0(assignableFetch);
             }
             composer.r(false);
-            CounterState assignableState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) assignableFetch, composer, 0, 2);
+            FetchState assignableState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) assignableFetch, composer, 0, 2);
             // The member's projects; AccessListContent keeps the ones they own.
             composer.V(-1330112853);
             Object projectsFetch = composer.K();
@@ -141,7 +141,7 @@ public final class ThemeTypography {
                 composer.f0(projectsFetch);
             }
             composer.r(false);
-            CounterState projectsState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) projectsFetch, composer, 0, 2);
+            FetchState projectsState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) projectsFetch, composer, 0, 2);
             AsyncActionState actions = TextFieldsKt.rememberScopedActions(composer);
             // The bar's menu, the reset-password sheet and the delete confirmation start closed.
             composer.V(-1330108307);
@@ -164,7 +164,7 @@ public final class ThemeTypography {
             }
             e0_2 showDeleteDialog = (e0_2) deleteValue;
             composer.r(false);
-            User user = (User) userState.name.getValue();
+            User user = (User) userState.data.getValue();
             I.l4.a(null,
                     U.f_2.b(1736217870, new ScreenContentLambda(id, (material.ContentSpacing) scheme, menuOpen, showPasswordSheet,
                             showDeleteDialog, user, (navigation.Navigator) nav), composer),
@@ -202,7 +202,7 @@ public final class ThemeTypography {
             Y_2 empty = m_2.a;
             boolean idChanged = (dirty & 0x70) == 32;
             composer.V(-1259203880);
-            CounterState userState;
+            FetchState userState;
             if (userId != null) {
                 composer.V(-1259202539);
                 Object userFetch = composer.K();
@@ -236,7 +236,7 @@ public final class ThemeTypography {
             }
             e0_2 loaded = (e0_2) loadedValue;
             composer.r(false);
-            User user = userState != null ? (User) userState.name.getValue() : null;
+            User user = userState != null ? (User) userState.data.getValue() : null;
             composer.V(-1259180962);
             boolean fillChanged = composer.g(user) | composer.g(loaded) | composer.g(name) | composer.g(email) | composer.g(phone)
                     | composer.g(designation) | composer.g(active);
@@ -307,8 +307,8 @@ public final class ThemeTypography {
                 composer.f0(userFetch);
             }
             composer.r(false);
-            CounterState userState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) userFetch, composer, 0, 2);
-            User user = (User) userState.name.getValue();
+            FetchState userState = TextFieldsKt.rememberFetch(Long.valueOf(id), null, (V1.e_2) userFetch, composer, 0, 2);
+            User user = (User) userState.data.getValue();
             // The name stays empty until the member is loaded.
             String name = user != null ? user.name : "";
             composer.V(-1747285323);

@@ -9,9 +9,9 @@ package app.ui;
 public class ErrorMessageLambda extends W1.j_2 implements V1.a_2, V1.Supplier, functions.Supplier, functions.Function0,
         functions.NoArgAction, functions.NullaryFunction {
     public final int kind;
-    public final CounterState state;
+    public final FetchState state;
 
-    public ErrorMessageLambda(CounterState state, int kind) {
+    public ErrorMessageLambda(FetchState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

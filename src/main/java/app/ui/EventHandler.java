@@ -108,7 +108,7 @@ public final class EventHandler implements V1.a_2 {
                 return I1.y_2.a;
             }
             case 5: {
-                ((AsyncActionState)this.first).submit("Logo removed", new OrganizationSaveCallback((app.session.SessionRepository)this.second, (CounterState)this.third, 1), new RepositoryLoadCoroutine((app.session.SessionRepository)this.second, null));
+                ((AsyncActionState)this.first).submit("Logo removed", new OrganizationSaveCallback((app.session.SessionRepository)this.second, (FetchState)this.third, 1), new RepositoryLoadCoroutine((app.session.SessionRepository)this.second, null));
                 return I1.y_2.a;
             }
             case 6: {

@@ -61,14 +61,14 @@ public final class LetterheadContent implements functions.TriFunction {
      * This is the card body. liveState holds the decoded logo image or null. A null organization
      * is treated as one without a custom logo.
      */
-    public LetterheadContent(AsyncActionState asyncActionState, runtime.LiveState liveState, Organization organization, launcher.Callback callback, app.session.SessionRepository sessionRepository, CounterState counterState) {
+    public LetterheadContent(AsyncActionState asyncActionState, runtime.LiveState liveState, Organization organization, launcher.Callback callback, app.session.SessionRepository sessionRepository, FetchState fetchState) {
         this.kind = 1;
         this.source = asyncActionState;
         this.state = liveState;
         this.value = organization;
         this.callback = callback;
         this.label = sessionRepository;
-        this.extra = counterState;
+        this.extra = fetchState;
     }
 
     @Override
@@ -352,14 +352,14 @@ public final class LetterheadContent implements functions.TriFunction {
                     boolean stateChanged = composer2.changed(asyncActionState);
                     app.session.SessionRepository sessionRepository = (app.session.SessionRepository) label;
                     boolean repositoryChanged = stateChanged | composer2.changedInstance(sessionRepository);
-                    CounterState counterState = (CounterState) extra;
-                    boolean counterChanged = repositoryChanged | composer2.changed(counterState);
+                    FetchState fetchState = (FetchState) extra;
+                    boolean counterChanged = repositoryChanged | composer2.changed(fetchState);
                     Object rememberedRemove = composer2.rememberedValue();
                     Object remove = rememberedRemove;
                     // The remove handler is recreated whenever the action state, the repository or
                     // the counter changes, so it always holds the current instances.
                     if (counterChanged || rememberedRemove == stateStrategy) {
-                        Object eventHandler = new EventHandler(asyncActionState, sessionRepository, counterState, 5);
+                        Object eventHandler = new EventHandler(asyncActionState, sessionRepository, fetchState, 5);
                         composer2.updateRememberedValue(eventHandler);
                         remove = eventHandler;
                     }

@@ -62,7 +62,7 @@ public final class MultiScreenLambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int mode = this.mode;
                 ComposableLambda content = (ComposableLambda) (Function3) this.callback;
-                TextFieldsKt.FetchContent((CounterState) this.label, (Y.q_2) this.extra, content, composer, changed, mode);
+                TextFieldsKt.FetchContent((FetchState) this.label, (Y.q_2) this.extra, content, composer, changed, mode);
                 return Unit.INSTANCE;
             }
         }

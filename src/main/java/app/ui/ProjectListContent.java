@@ -465,15 +465,15 @@ public final class ProjectListContent implements V1.f_2 {
                         arrayList2.add(project2);
                     }
                 }
-                CounterState counterState = (CounterState) this.primary;
-                boolean isVisible = counterState.isHidden();
+                FetchState fetchState = (FetchState) this.primary;
+                boolean isVisible = fetchState.isRefreshing();
                 composer3.V(1537251244);
-                boolean changed = composer3.g(counterState);
+                boolean changed = composer3.g(fetchState);
                 Object rememberedValue = composer3.K();
-                // The lambda is rebuilt only when counterState changed or when the slot holds
+                // The lambda is rebuilt only when fetchState changed or when the slot holds
                 // M.m_2.a.
                 if (changed || rememberedValue == M.m_2.a) {
-                    rememberedValue = new ErrorMessageLambda(counterState, 17);
+                    rememberedValue = new ErrorMessageLambda(fetchState, 17);
                     composer3.f0(rememberedValue);
                 }
                 composer3.r(false);

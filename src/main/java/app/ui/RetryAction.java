@@ -5,7 +5,7 @@ package app.ui;
  * the FetchState again, as ErrorMessageLambda does.
  */
 public final class RetryAction extends ErrorMessageLambda {
-    public RetryAction(CounterState state, int kind) {
+    public RetryAction(FetchState state, int kind) {
         super(state, kind);
     }
 }

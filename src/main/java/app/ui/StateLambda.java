@@ -5,7 +5,7 @@ package app.ui;
  * section's FetchState again, as ErrorMessageLambda does.
  */
 public final class StateLambda extends ErrorMessageLambda {
-    public StateLambda(CounterState state, int kind) {
+    public StateLambda(FetchState state, int kind) {
         super(state, kind);
     }
 }

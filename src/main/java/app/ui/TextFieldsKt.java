@@ -360,7 +360,7 @@ public abstract class TextFieldsKt {
      * This returns the FetchState for key. The stored M.V_2 pairs the current context with a
      * FetchTask built from the state, the session and latestFetch.
      */
-    public static final CounterState rememberFetch(Object key, I1.i_2 extraKey, V1.e_2 fetch, M.q_2 composer, int changed,
+    public static final FetchState rememberFetch(Object key, I1.i_2 extraKey, V1.e_2 fetch, M.q_2 composer, int changed,
             int defaults) {
         W1.i_2.f(fetch, "fetch");
         composer.V(-157061282);
@@ -377,7 +377,7 @@ public abstract class TextFieldsKt {
         Object remembered = composer.K();
         M.Y_2 empty = M.m_2.a;
         if (keyChanged || remembered == empty) {
-            remembered = new CounterState();
+            remembered = new FetchState();
             composer.f0(remembered);
         }
         // The four effect keys are the state object, the current reloadKey value,
@@ -385,11 +385,11 @@ public abstract class TextFieldsKt {
         // refresh count change, alters this array. The fetch lambda itself is not a key; only
         // latestFetch reaches FetchTask.
         Object[] effectKeys = new Object[4];
-        CounterState state = (CounterState) remembered;
+        FetchState state = (FetchState) remembered;
         composer.r(false);
         Z0_2 refresh = M.d_2.w(session.refreshFlow, composer);
         M.e0_2 latestFetch = M.d_2.R(fetch, composer);
-        j0_2 reloadKey = (j0_2) state.count;
+        j0_2 reloadKey = (j0_2) state.reloads;
         effectKeys[0] = state;
         effectKeys[1] = reloadKey.g();
         effectKeys[2] = ((Number) refresh.getValue()).intValue();
@@ -1623,7 +1623,7 @@ public abstract class TextFieldsKt {
      * This picks one of three views from a FetchState: content with the data, a loading indicator,
      * or an error with retry.
      */
-    public static final void FetchContent(CounterState state, Y.q_2 modifier, U.a_2 content, M.q_2 composer, int changed,
+    public static final void FetchContent(FetchState state, Y.q_2 modifier, U.a_2 content, M.q_2 composer, int changed,
             int defaults) {
         composer.X(-657747766);
         int dirty;
@@ -1655,20 +1655,20 @@ public abstract class TextFieldsKt {
             // While state.data holds a value, content is shown whatever isLoading() says. The
             // loading indicator appears only while there is no data. With neither data nor
             // loading, the error path runs, and a null error() becomes a generic message.
-            Object data = state.name.getValue();
+            Object data = state.data.getValue();
             if (data != null) {
                 composer.V(-326650775);
                 // content's own field (0x380) shifts down to 0x70, its second slot, because data
                 // takes the first argument.
                 content.i(data, composer, dirty >> 3 & 0x70);
-            } else if (state.isReady()) {
+            } else if (state.isLoading()) {
                 composer.V(-326649520);
                 // LoadingIndicator takes changed first and modifier last. Its only tracked field
                 // sits at bits 1–3, so the modifier field (0x70 here) is shifted down by 3.
                 LoadingIndicator(dirty >> 3 & 0xe, 0, composer, contentModifier);
             } else {
                 composer.V(-326648278);
-                String error = state.getLabel();
+                String error = state.getError();
                 if (error == null) {
                     error = "Something went wrong";
                 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.AsyncActionState;
 import app.ui.TextFieldsKt;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ComposableDispatcher;
 import app.ui.ProjectActionCallback;
 import app.ui.ToggleResetLambda;
@@ -508,7 +508,7 @@ public abstract class ExpenseScreens {
             }
             V1.e_2 loader = (V1.e_2) loaderValue;
             composer.r(false);
-            CounterState orgState = TextFieldsKt.rememberFetch("organization", null, loader, composer, 6, 2);
+            FetchState orgState = TextFieldsKt.rememberFetch("organization", null, loader, composer, 6, 2);
             composer.V(781661379);
             Object nameInit = composer.K();
             if (nameInit == empty) {
@@ -599,7 +599,7 @@ public abstract class ExpenseScreens {
             V1.a_2 logoFactory = (V1.a_2) logoInit;
             composer.r(false);
             e0_2 orgLogo = (e0_2) S0.l_2.D(new Object[0], null, null, logoFactory, composer, 3072, 6);
-            Organization organization = (Organization) orgState.name.getValue();
+            Organization organization = (Organization) orgState.data.getValue();
             composer.V(781681244);
             // Rebuilt whenever organization or any field holder changes, so the filler always
             // writes into the current holders.
@@ -784,7 +784,7 @@ public abstract class ExpenseScreens {
             V1.e_2 loader = (V1.e_2) loaderValue;
             composer.r(false);
             // Loaded under the key "categories-screen".
-            CounterState catState = TextFieldsKt.rememberFetch("categories-screen", null, loader, composer, 6, 2);
+            FetchState catState = TextFieldsKt.rememberFetch("categories-screen", null, loader, composer, 6, 2);
             composer.V(-1001081939);
             Object kindInit = composer.K();
             if (kindInit == empty) {

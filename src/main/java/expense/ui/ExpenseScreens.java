@@ -36,10 +36,10 @@ public abstract class ExpenseScreens extends screens.ExpenseScreens {
                 composer.f0(fetchValue);
             }
             composer.r(false);
-            app.ui.CounterState projects = app.ui.TextFieldsKt.rememberFetch(Long.valueOf(userId), null, (V1.e_2) fetchValue, composer, 0, 2);
+            app.ui.FetchState projects = app.ui.TextFieldsKt.rememberFetch(Long.valueOf(userId), null, (V1.e_2) fetchValue, composer, 0, 2);
             app.ui.TextFieldsKt.SectionHeader(C.j_2.n(new StringBuilder(), name, "'s projects"), null, composer, 0);
-            java.util.List list = (java.util.List) projects.name.getValue();
-            String error = projects.getLabel();
+            java.util.List list = (java.util.List) projects.data.getValue();
+            String error = projects.getError();
             M.a1_2 typographyLocal = I.P5.a;
             if (list != null) {
                 composer.V(-1207380233);

@@ -7,7 +7,7 @@ import W1.Intrinsics;
 import app.expense.lists.ItemKeyProvider;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.expense.ui.components.OwnTitleLambda;
 import app.expense.ui.components.ProfileItemLambda;
 import app.api.ValueMapper;
@@ -23,8 +23,8 @@ import java.util.List;
  * own title, own projects. The fixed string keys must stay unique within the list.
  */
 public final class AccessListContent implements V1.c_2 {
-    public final CounterState ownedState;
-    public final CounterState projectState;
+    public final FetchState ownedState;
+    public final FetchState projectState;
     public final User user;
     public final AsyncActionState roleState;
     public final SessionRepository onRoleChange;
@@ -33,7 +33,7 @@ public final class AccessListContent implements V1.c_2 {
     public final String workspaceName;
     public final String accessTitle;
 
-    public AccessListContent(CounterState ownedState, CounterState projectState, User user, AsyncActionState roleState, SessionRepository onRoleChange, t1.D_2 navController, I.l0_2 colors, String workspaceName, String accessTitle) {
+    public AccessListContent(FetchState ownedState, FetchState projectState, User user, AsyncActionState roleState, SessionRepository onRoleChange, t1.D_2 navController, I.l0_2 colors, String workspaceName, String accessTitle) {
         this.ownedState = ownedState;
         this.projectState = projectState;
         this.user = user;
@@ -61,12 +61,12 @@ public final class AccessListContent implements V1.c_2 {
         t.h_2.N(lazyListScope, "workspace", new U.a_2(workspaceItem, true, 315121410), 2);
         EmptyProjectsItem accessTitleItem = new EmptyProjectsItem(workspaceName, colors, 1);
         t.h_2.N(lazyListScope, "access-title", new U.a_2(accessTitleItem, true, 1581192195), 2);
-        CounterState counterState = this.ownedState;
+        FetchState fetchState = this.ownedState;
         // A null list shows LazyStateItem for ownedState, an empty list shows the empty item, and
         // otherwise there is one row per project.
-        List list = (List) counterState.name.getValue();
+        List list = (List) fetchState.data.getValue();
         if (list == null) {
-            LazyStateItem lazyStateItem = new LazyStateItem(counterState, 4);
+            LazyStateItem lazyStateItem = new LazyStateItem(fetchState, 4);
             t.h_2.N(lazyListScope, null, new U.a_2(lazyStateItem, true, 1608456387), 3);
         } else if (list.isEmpty()) {
             EmptyProjectsItem emptyProjectsItem = new EmptyProjectsItem(workspaceName, colors, 2);
@@ -82,8 +82,8 @@ public final class AccessListContent implements V1.c_2 {
         }
         OwnTitleLambda ownTitleLambda = new OwnTitleLambda(workspaceName, 5);
         t.h_2.N(lazyListScope, "own-title", new U.a_2(ownTitleLambda, true, -1447704316), 2);
-        CounterState counterState2 = this.projectState;
-        Iterable iterable = (List) counterState2.name.getValue();
+        FetchState fetchState2 = this.projectState;
+        Iterable iterable = (List) fetchState2.data.getValue();
         ArrayList ownProjects;
         if (iterable != null) {
             // Projects owned by the current user
@@ -100,7 +100,7 @@ public final class AccessListContent implements V1.c_2 {
             ownProjects = null;
         }
         if (ownProjects == null) {
-            LazyStateItem lazyStateItem2 = new LazyStateItem(counterState2, 5);
+            LazyStateItem lazyStateItem2 = new LazyStateItem(fetchState2, 5);
             t.h_2.N(lazyListScope, null, new U.a_2(lazyStateItem2, true, 464091386), 3);
         } else if (ownProjects.isEmpty()) {
             // A loaded list with no owned projects shows this empty item, the same as a loaded

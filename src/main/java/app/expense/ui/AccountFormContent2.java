@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import app.api.LookupTables;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.FieldUpdateLambda;
 import app.ui.TextFieldsKt;
@@ -28,7 +28,7 @@ public final class AccountFormContent2 implements V1.f_2 {
     public final int variant;
     /**
      * submitAction and userId are typed Object because each variant stores a different type in
-     * them. Variant 1 stores a CounterState and a Long; variant 0 stores a V1.a_2 and an
+     * them. Variant 1 stores a FetchState and a Long; variant 0 stores a V1.a_2 and an
      * AsyncActionState. The casts in i() match the constructor that set variant, and any other mix
      * throws ClassCastException.
      */
@@ -48,9 +48,9 @@ public final class AccountFormContent2 implements V1.f_2 {
      * instead. confirmPassword must always hold a non-null Boolean, and activeState must too when
      * editedUserId is non-null, because i() unboxes both.
      */
-    public AccountFormContent2(CounterState counterState, Long editedUserId, M.e0_2 fullName, M.e0_2 email, M.e0_2 phone, M.e0_2 designation, M.e0_2 password, M.e0_2 confirmPassword, M.e0_2 activeState) {
+    public AccountFormContent2(FetchState fetchState, Long editedUserId, M.e0_2 fullName, M.e0_2 email, M.e0_2 phone, M.e0_2 designation, M.e0_2 password, M.e0_2 confirmPassword, M.e0_2 activeState) {
         this.variant = 1;
-        this.submitAction = counterState;
+        this.submitAction = fetchState;
         this.userId = editedUserId;
         this.fullName = fullName;
         this.email = email;
@@ -208,24 +208,24 @@ public final class AccountFormContent2 implements V1.f_2 {
                         // Until loaded is true, only an error banner or a loading indicator is
                         // drawn, and none of the fields below appear.
                         if (!loaded) {
-                            CounterState counterState = (CounterState) submitAction;
-                            // A null counterState and a null label both fall through to the
+                            FetchState fetchState = (FetchState) submitAction;
+                            // A null fetchState and a null label both fall through to the
                             // loading indicator, so the error banner shows only when a label is
                             // present.
-                            if ((counterState != null ? counterState.getLabel() : null) != null) {
+                            if ((fetchState != null ? fetchState.getError() : null) != null) {
                                 composer.V(342029223);
-                                String label = counterState.getLabel();
-                                // getLabel() is read a second time here, and the empty-string
+                                String label = fetchState.getError();
+                                // getError() is read a second time here, and the empty-string
                                 // fallback keeps ErrorBanner from receiving null if that read
                                 // returns null.
                                 if (label == null) {
                                     label = "";
                                 }
                                 composer.V(342030246);
-                                boolean stateChanged = composer.g(counterState);
+                                boolean stateChanged = composer.g(fetchState);
                                 Object retry = composer.K();
                                 if (stateChanged || retry == empty) {
-                                    retry = new ErrorMessageLambda(counterState, 15);
+                                    retry = new ErrorMessageLambda(fetchState, 15);
                                     composer.f0(retry);
                                 }
                                 V1.a_2 onRetry = (V1.a_2) retry;

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import com.zenrovio.expense.data.Category;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class ActionCallback implements V1.Supplier {
     public final SessionRepository repository;
     public final Object argument;
 
-    public ActionCallback(AsyncActionState actionState, CounterState target, M.e0_2 state, SessionRepository repository, Category argument) {
+    public ActionCallback(AsyncActionState actionState, FetchState target, M.e0_2 state, SessionRepository repository, Category argument) {
         this.kind = 2;
         this.actionState = actionState;
         this.target = target;
@@ -70,7 +70,7 @@ public final class ActionCallback implements V1.Supplier {
             // and argument a Category.
             default:
                 AsyncActionState asyncActionState = this.actionState;
-                ActionCallback2 callback2 = new ActionCallback2((CounterState) this.target, this.state, 0);
+                ActionCallback2 callback2 = new ActionCallback2((FetchState) this.target, this.state, 0);
                 ApiCallDispatch dispatch = new ApiCallDispatch(this.repository, (Category) this.argument, null, 3);
                 asyncActionState.submit("Category deleted", callback2, dispatch);
                 return Unit.INSTANCE;

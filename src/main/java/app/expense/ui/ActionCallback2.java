@@ -9,19 +9,19 @@ import com.zenrovio.expense.data.OkResponse;
  */
 public final class ActionCallback2 implements functions.OneArgAction {
     public final int mode;
-    public final app.ui.CounterState refresher;
+    public final app.ui.FetchState refresher;
     public final runtime.LiveState stateHolder;
 
-    public ActionCallback2(app.ui.CounterState counterState, runtime.LiveState liveState, int mode) {
+    public ActionCallback2(app.ui.FetchState fetchState, runtime.LiveState liveState, int mode) {
         this.mode = mode;
-        this.refresher = counterState;
+        this.refresher = fetchState;
         this.stateHolder = liveState;
     }
 
     @Override // functions.OneArgAction
     public final Object invoke(Object value) {
         int mode = this.mode;
-        app.ui.CounterState counterState = this.refresher;
+        app.ui.FetchState fetchState = this.refresher;
         runtime.LiveState isBusy = this.stateHolder;
         switch (mode) {
             // Mode 0 takes an OkResponse. Modes 1 and 2 take a Category, and a different type
@@ -29,7 +29,7 @@ public final class ActionCallback2 implements functions.OneArgAction {
             case 0:
                 jvmsupport.Intrinsics.checkNotNullParameter((OkResponse) value, "<unused var>");
                 isBusy.setValue(null);
-                counterState.increment();
+                fetchState.increment();
                 return kotlinbase.Unit.INSTANCE;
             case 1:
                 Category category = (Category) value;
@@ -37,12 +37,12 @@ public final class ActionCallback2 implements functions.OneArgAction {
                 // Only mode 1 stores FALSE. The other modes store null.
                 Boolean busy = Boolean.FALSE;
                 isBusy.setValue(busy);
-                counterState.increment();
+                fetchState.increment();
                 return kotlinbase.Unit.INSTANCE;
             default:
                 jvmsupport.Intrinsics.checkNotNullParameter((Category) value, "<unused var>");
                 isBusy.setValue(null);
-                counterState.increment();
+                fetchState.increment();
                 return kotlinbase.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import Y.Modifier;
 import Y.ModifierCompanion;
 import s.LayoutScope;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.session.SessionRepository;
 import t1.Navigator;
 import I1.Unit;
@@ -35,11 +35,11 @@ public final class BusinessFormSaveBar implements TriFunction {
    public final LiveState country;
    public final LiveState taxId;
    public final SessionRepository repository;
-   public final CounterState selection;
+   public final FetchState selection;
    public final Navigator navigator;
    public final LiveState saveEnabled;
 
-   public BusinessFormSaveBar(AsyncActionState dialogs, LiveState nameState, OneArgAction messages, LiveState legalName, LiveState phone, LiveState email, LiveState address, LiveState city, LiveState postalCode, LiveState country, LiveState taxId, SessionRepository repository, CounterState selection, Navigator navigator, LiveState saveEnabled) {
+   public BusinessFormSaveBar(AsyncActionState dialogs, LiveState nameState, OneArgAction messages, LiveState legalName, LiveState phone, LiveState email, LiveState address, LiveState city, LiveState postalCode, LiveState country, LiveState taxId, SessionRepository repository, FetchState selection, Navigator navigator, LiveState saveEnabled) {
       super();
       this.dialogs = dialogs;
       this.nameState = nameState;
@@ -102,7 +102,7 @@ public final class BusinessFormSaveBar implements TriFunction {
          Object remembered = composer.rememberedValue();
          // EMPTY means nothing is remembered yet, which is the case on first composition.
          if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
-            CounterState selection = this.selection;
+            FetchState selection = this.selection;
             SessionRepository repository = this.repository;
             OneArgAction messages = this.messages;
             AsyncActionState currentDialogs = this.dialogs;

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import functions.TwoArgAction;
 import intrinsics.Intrinsics;
 import lang.Unit;
@@ -14,13 +14,13 @@ import runtime.LiveState;
  */
 public final class CategoryAddHandler implements TwoArgAction {
     public final AsyncActionState repo;
-    public final CounterState scope;
+    public final FetchState scope;
     public final LiveState nameState;
     public final LiveState codeState;
     public final SessionRepository dialog;
     public final LiveState navigator;
 
-    public CategoryAddHandler(AsyncActionState repo, CounterState scope, LiveState nameState, LiveState codeState, SessionRepository dialog, LiveState navigator) {
+    public CategoryAddHandler(AsyncActionState repo, FetchState scope, LiveState nameState, LiveState codeState, SessionRepository dialog, LiveState navigator) {
         this.repo = repo;
         this.scope = scope;
         this.nameState = nameState;

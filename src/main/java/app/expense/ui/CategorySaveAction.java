@@ -14,14 +14,14 @@ public final class CategorySaveAction implements functions.TwoArgAction {
      */
     public final Object category;
     public final app.ui.AsyncActionState dialogs;
-    public final app.ui.CounterState refresher;
+    public final app.ui.FetchState refresher;
     public final runtime.LiveState stateHolder;
     public final app.session.SessionRepository saver;
 
-    public CategorySaveAction(app.ui.AsyncActionState asyncActionState, app.ui.CounterState counterState, runtime.LiveState liveState, app.session.SessionRepository sessionRepository, Object category, int mode) {
+    public CategorySaveAction(app.ui.AsyncActionState asyncActionState, app.ui.FetchState fetchState, runtime.LiveState liveState, app.session.SessionRepository sessionRepository, Object category, int mode) {
         this.mode = mode;
         this.dialogs = asyncActionState;
-        this.refresher = counterState;
+        this.refresher = fetchState;
         this.stateHolder = liveState;
         this.saver = sessionRepository;
         this.category = category;

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import com.zenrovio.expense.data.Category;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import I1.Unit;
 import M.LiveState;
 import V1.OneArgAction;
@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class CategorySelectionHandler implements OneArgAction {
    public final int mode;
-   public final CounterState selection;
+   public final FetchState selection;
    public final LiveState typedName;
    public final LiveState selectedId;
 
-   public CategorySelectionHandler(CounterState selection, LiveState typedName, LiveState selectedId, int mode) {
+   public CategorySelectionHandler(FetchState selection, LiveState typedName, LiveState selectedId, int mode) {
       super();
       this.mode = mode;
       this.selection = selection;
@@ -32,7 +32,7 @@ public final class CategorySelectionHandler implements OneArgAction {
    public final Object invoke(Object arg) {
       Unit result = Unit.INSTANCE;
       LiveState selectedId = this.selectedId;
-      CounterState selection = this.selection;
+      FetchState selection = this.selection;
       LiveState typedName = this.typedName;
 
       switch(this.mode) {
@@ -52,7 +52,7 @@ public final class CategorySelectionHandler implements OneArgAction {
          List palette = EntryScreensKt.colorPalette;
          typedName.setValue(type);
          // If the category list is null, match stays null and the current selection is kept.
-         Iterable categories = (List)selection.name.getValue();
+         Iterable categories = (List)selection.data.getValue();
          Category match;
          if (categories != null) {
             Iterator iterator = categories.iterator();

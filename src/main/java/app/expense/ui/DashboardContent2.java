@@ -19,7 +19,7 @@ import components.ModelLambdas;
 import components.NavigateLambdas;
 import app.ui.ToggleResetLambda;
 import app.ui.ProjectActionCallback;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import core.UnitValue;
 import dashboard.DashboardComposables;
 import errors.UnmatchedBranchException;
@@ -726,8 +726,8 @@ public final class DashboardContent2 implements TriFunction {
          UiComposer composer = (UiComposer) composerArg;
          ((Number) changedArg).intValue();
          ParamChecks.checkParameterIsNotNull(users, "users");
-         CounterState model = (CounterState) this.state;
-         boolean refreshing = model.isHidden();
+         FetchState model = (FetchState) this.state;
+         boolean refreshing = model.isRefreshing();
          composer.startReplaceGroup(-1759015872);
          // The refresh callback is rebuilt only when the model changes.
          boolean invalid = composer.changed(model);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.FileIntents;
 import shared.ThemeTypography;
 import app.ui.ComposeBlockLambda;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.FieldUpdateLambda;
 import app.ui.TextFieldsKt;
@@ -32,11 +32,11 @@ import java.util.List;
  */
 public final class EntryFormScreen implements Function3 {
 
-    public final CounterState errorState;
+    public final FetchState errorState;
 
     public final MutableState typeState;
 
-    public final CounterState categoryState;
+    public final FetchState categoryState;
 
     public final MutableState amountState;
 
@@ -66,12 +66,12 @@ public final class EntryFormScreen implements Function3 {
      * Arguments are assigned by position and most share the type MutableState, so swapping two of
      * them still compiles but wires a field to the wrong state.
      */
-    public EntryFormScreen(CounterState counterState, MutableState liveState, CounterState counterState2,
+    public EntryFormScreen(FetchState fetchState, MutableState liveState, FetchState fetchState2,
                     MutableState liveState2, long color, MutableState liveState3, MutableState dateState, MutableState liveState4,
                     MutableState liveState5, MutableState liveState6, MutableState liveState7, MutableState liveState8, MutableState showForm1, String str, MutableState liveState92) {
-        errorState = counterState;
+        errorState = fetchState;
         typeState = liveState;
-        categoryState = counterState2;
+        categoryState = fetchState2;
         amountState = liveState2;
         accentColor = color;
         titleState = liveState3;
@@ -105,25 +105,25 @@ public final class EntryFormScreen implements Function3 {
             // While the form is hidden, a non-null error label takes its place; with a null
             // errorState or a null label the loading indicator is shown instead.
             if (!showFormValue) {
-                CounterState counterState = errorState;
-                if ((counterState != null ? counterState.getLabel() : null) != null) {
+                FetchState fetchState = errorState;
+                if ((fetchState != null ? fetchState.getError() : null) != null) {
                     composer.startReplaceGroup(-480971897);
-                    CounterState counterState2 = errorState;
+                    FetchState fetchState2 = errorState;
                     // The label is read a second time here, and the empty-string fallback covers
                     // that call returning null.
-                    String label = counterState2.getLabel();
+                    String label = fetchState2.getError();
                     if (label == null) {
                         label = "";
                     }
                     composer.startReplaceGroup(-480970874);
                     boolean changed;
-                    changed = composer.changed(counterState2);
+                    changed = composer.changed(fetchState2);
                     Object objRememberedValue = composer.rememberedValue();
                     // Remember pattern used throughout: the callback is rebuilt only when its key
                     // state changed or nothing is stored yet, so the same instance survives
                     // recomposition.
                     if (changed || objRememberedValue == empty) {
-                        objRememberedValue = new ErrorMessageLambda(counterState2, 2);
+                        objRememberedValue = new ErrorMessageLambda(fetchState2, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 supplier = (Function0) objRememberedValue;
@@ -149,15 +149,15 @@ public final class EntryFormScreen implements Function3 {
                 composer.startReplaceGroup(-480965515);
                 boolean changed;
                 changed = composer.changed(liveState);
-                CounterState counterState3 = categoryState;
+                FetchState fetchState3 = categoryState;
                 // The category handler captures category, type and amount, so all three are keys;
                 // dropping one would leave the handler holding a stale state.
-                boolean changed2 = changed | composer.changed(counterState3);
+                boolean changed2 = changed | composer.changed(fetchState3);
                 MutableState liveState2 = amountState;
                 boolean changed3 = changed2 | composer.changed(liveState2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changed3 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new CategorySelectionHandler(counterState3, (M.LiveState) liveState, (M.LiveState) liveState2, 1);
+                    objRememberedValue2 = new CategorySelectionHandler(fetchState3, (M.LiveState) liveState, (M.LiveState) liveState2, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 oneArgAction = (Function1) objRememberedValue2;

@@ -11,7 +11,7 @@ import app.theme.TypeColors;
 import app.expense.ui.AccountFormContent;
 import app.ui.AsyncActionState;
 import app.ui.CardContent;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.DismissButtonLambda;
 import app.ui.ScaffoldRestart;
 import app.ui.StateInitializer;
@@ -205,7 +205,7 @@ public abstract class EntryScreensKt {
             M.Y_2 empty = M.m_2.a;
             Project project = null;
             int idKeyFlag = 1;
-            CounterState counterStateRememberFetch;
+            FetchState fetchStateRememberFetch;
             if (projectId != null) {
                 composer.V(148717975);
                 // The fetcher is rebuilt only when projectId's slot reads exactly 32. Otherwise
@@ -220,9 +220,9 @@ public abstract class EntryScreensKt {
                 composer.r(false);
                 // Shifting right by 3 and masking with 0xe moves projectId's slot into the first
                 // slot, matching rememberFetch's first argument.
-                counterStateRememberFetch = TextFieldsKt.rememberFetch(projectId, null, fetcher, composer, dirtyAll >> 3 & 0xe, 2);
+                fetchStateRememberFetch = TextFieldsKt.rememberFetch(projectId, null, fetcher, composer, dirtyAll >> 3 & 0xe, 2);
             } else {
-                counterStateRememberFetch = null;
+                fetchStateRememberFetch = null;
             }
             composer.r(false);
             // Ten initializers, StateInitializer(15) through (24), are each built only when K()
@@ -344,9 +344,9 @@ public abstract class EntryScreensKt {
             composer.r(false);
             M.e0_2 stateClassRememberKeyed11 = (M.e0_2) S0.l_2.D(objArr11, null, null, initializer11, composer, 0, 6);
             // project is null when projectId is null. Otherwise it is whatever
-            // counterStateRememberFetch.name holds at this moment, which can itself still be null.
-            if (counterStateRememberFetch != null) {
-                project = (Project) counterStateRememberFetch.name.getValue();
+            // fetchStateRememberFetch.name holds at this moment, which can itself still be null.
+            if (fetchStateRememberFetch != null) {
+                project = (Project) fetchStateRememberFetch.data.getValue();
             }
             composer.V(148743817);
             // fillForm is rebuilt when the project value or any of the eleven state holders
@@ -380,7 +380,7 @@ public abstract class EntryScreensKt {
                     stateClassRememberKeyed3, stateClassRememberKeyed4, stateClassRememberKeyed10, stateClassRememberKeyed8,
                     stateClassRememberKeyed9, projectId, sessionRepository, nav, stateClassRememberKeyed11), composer),
                     U.f_2.b(1087448350,
-                    new ProjectFormLambda(counterStateRememberFetch, stateClassRememberKeyed, stateClassRememberKeyed3,
+                    new ProjectFormLambda(fetchStateRememberFetch, stateClassRememberKeyed, stateClassRememberKeyed3,
                     stateClassRememberKeyed2, stateClassRememberKeyed4, stateClassRememberKeyed5, title,
                     stateClassRememberKeyed8, stateClassRememberKeyed9, stateClassRememberKeyed10, stateClassRememberKeyed11,
                     stateClassRememberKeyed6, stateClassRememberKeyed7), composer), composer,
@@ -451,10 +451,10 @@ public abstract class EntryScreensKt {
             composer.r(false);
             // The key is a constant string, so the categories are requested under the same key on
             // every pass. The flag 6 pre-sets its first slot.
-            CounterState counterStateRememberFetch = TextFieldsKt.rememberFetch("categories", null, categoriesFetcher, composer, 6, 2);
+            FetchState fetchStateRememberFetch = TextFieldsKt.rememberFetch("categories", null, categoriesFetcher, composer, 6, 2);
             composer.V(-1682621679);
             boolean entryKeyFlag = true;
-            CounterState counterStateRememberFetch2;
+            FetchState fetchStateRememberFetch2;
             if (entryId != null) {
                 composer.V(-1682620480);
                 // entryId's slot is 0x380. The entry fetcher is rebuilt only when that slot reads
@@ -469,9 +469,9 @@ public abstract class EntryScreensKt {
                 composer.r(false);
                 // Shifting right by 6 and masking with 0xe moves entryId's slot into
                 // rememberFetch's first slot.
-                counterStateRememberFetch2 = TextFieldsKt.rememberFetch(entryId, null, entryFetcher, composer, dirtyAll >> 6 & 0xe, 2);
+                fetchStateRememberFetch2 = TextFieldsKt.rememberFetch(entryId, null, entryFetcher, composer, dirtyAll >> 6 & 0xe, 2);
             } else {
-                counterStateRememberFetch2 = null;
+                fetchStateRememberFetch2 = null;
             }
             composer.r(false);
             Object[] objArr = new Object[0];
@@ -599,8 +599,8 @@ public abstract class EntryScreensKt {
             M.e0_2 deleteDialogOpen = (M.e0_2) objRememberedValue14;
             composer.r(false);
             Txn value;
-            if (counterStateRememberFetch2 != null) {
-                value = (Txn) counterStateRememberFetch2.name.getValue();
+            if (fetchStateRememberFetch2 != null) {
+                value = (Txn) fetchStateRememberFetch2.data.getValue();
             } else {
                 value = null;
             }
@@ -644,7 +644,7 @@ public abstract class EntryScreensKt {
                     stateClassRememberKeyed7, stateClassRememberKeyed8, stateClassRememberKeyed9, sessionRepository, (navigation.Navigator) nav,
                     projectId, typeColor, stateClassRememberKeyed10), composer),
                     U.f_2.b(-1504796358,
-                    new EntryFormScreen(counterStateRememberFetch2, stateClassRememberKeyed, counterStateRememberFetch,
+                    new EntryFormScreen(fetchStateRememberFetch2, stateClassRememberKeyed, fetchStateRememberFetch,
                     stateClassRememberKeyed3, typeColor, stateClassRememberKeyed2, stateClassRememberKeyed4,
                     stateClassRememberKeyed5, stateClassRememberKeyed6, stateClassRememberKeyed7, stateClassRememberKeyed8,
                     stateClassRememberKeyed9, stateClassRememberKeyed10, title, categoryDialogOpen),
@@ -673,11 +673,11 @@ public abstract class EntryScreensKt {
                 // onSave is rebuilt when the second async state, the category-id state, the
                 // categories fetch, the session or the type state changes.
                 boolean zChanged2 = composer.g(asyncActionState2) | composer.g(stateClassRememberKeyed3)
-                        | composer.g(counterStateRememberFetch) | composer.i(sessionRepository)
+                        | composer.g(fetchStateRememberFetch) | composer.i(sessionRepository)
                         | composer.g(stateClassRememberKeyed);
                 Object objRememberedValue17 = composer.K();
                 if (zChanged2 || objRememberedValue17 == empty) {
-                    CategoryAddHandler categoryAddHandler = new CategoryAddHandler(asyncActionState2, counterStateRememberFetch,
+                    CategoryAddHandler categoryAddHandler = new CategoryAddHandler(asyncActionState2, fetchStateRememberFetch,
                             stateClassRememberKeyed3, categoryDialogOpen, sessionRepository, stateClassRememberKeyed);
                     composer.f0(categoryAddHandler);
                     objRememberedValue17 = categoryAddHandler;

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.session.SessionRepository;
 import t1.Navigator;
 import I1.Unit;
@@ -28,11 +28,11 @@ public final class FormScreenContent implements TwoArgAction {
    public final LiveState country;
    public final LiveState taxId;
    public final SessionRepository repository;
-   public final CounterState selection;
+   public final FetchState selection;
    public final Navigator navigator;
    public final LiveState saveEnabled;
 
-   public FormScreenContent(AsyncActionState dialogs, LiveState nameState, OneArgAction messages, LiveState legalName, LiveState phone, LiveState email, LiveState address, LiveState city, LiveState postalCode, LiveState country, LiveState taxId, SessionRepository repository, CounterState selection, Navigator navigator, LiveState saveEnabled) {
+   public FormScreenContent(AsyncActionState dialogs, LiveState nameState, OneArgAction messages, LiveState legalName, LiveState phone, LiveState email, LiveState address, LiveState city, LiveState postalCode, LiveState country, LiveState taxId, SessionRepository repository, FetchState selection, Navigator navigator, LiveState saveEnabled) {
       super();
       this.dialogs = dialogs;
       this.nameState = nameState;

@@ -7,7 +7,7 @@ import V1.a_2;
 import V1.f_2;
 import W1.i_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.StateLambda;
 import app.ui.TextFieldsKt;
 
@@ -18,9 +18,9 @@ public final class LazyStateItem implements f_2 {
      * anything else shares the last branch.
      */
     public final int section;
-    public final CounterState $state;
+    public final FetchState $state;
 
-    public LazyStateItem(CounterState state, int section) {
+    public LazyStateItem(FetchState state, int section) {
         this.section = section;
         this.$state = state;
     }
@@ -41,15 +41,15 @@ public final class LazyStateItem implements f_2 {
         if ((changedFlags & 17) != 16 || !composer.A()) {
             int section = this.section;
             if (section == 0) {
-                CounterState state = this.$state;
-                // isReady() true selects showLoading; false selects showError with the state's
-                // label.
-                if (state.isReady()) {
+                FetchState state = this.$state;
+                // isLoading() true selects showLoading; false selects showError with the state's
+                // error.
+                if (state.isLoading()) {
                     composer.V(80331193);
                     TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(80331827);
-                    String label = state.getLabel();
+                    String label = state.getError();
                     // A null label falls back to section-specific text; an empty label is shown as
                     // it is.
                     String str = label == null ? "Couldn't load activity" : label;
@@ -71,13 +71,13 @@ public final class LazyStateItem implements f_2 {
                 }
                 composer.r(false);
             } else if (section == 1) {
-                CounterState state = this.$state;
-                if (state.isReady()) {
+                FetchState state = this.$state;
+                if (state.isLoading()) {
                     composer.V(-1690164408);
                     TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(-1690163775);
-                    String label2 = state.getLabel();
+                    String label2 = state.getError();
                     String str2 = label2 == null ? "Couldn't load entries" : label2;
                     composer.V(-1690162194);
                     boolean changed2 = composer.g(state);
@@ -91,13 +91,13 @@ public final class LazyStateItem implements f_2 {
                 }
                 composer.r(false);
             } else if (section == 2) {
-                CounterState state = this.$state;
-                if (state.isReady()) {
+                FetchState state = this.$state;
+                if (state.isLoading()) {
                     composer.V(-1930047475);
                     TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(-1930046841);
-                    String label3 = state.getLabel();
+                    String label3 = state.getError();
                     String str3 = label3 == null ? "Couldn't load insights" : label3;
                     composer.V(-1930045229);
                     boolean changed3 = composer.g(state);
@@ -111,13 +111,13 @@ public final class LazyStateItem implements f_2 {
                 }
                 composer.r(false);
             } else if (section == 3) {
-                CounterState state = this.$state;
-                if (state.isReady()) {
+                FetchState state = this.$state;
+                if (state.isLoading()) {
                     composer.V(2002862283);
                     TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(2002862913);
-                    String label4 = state.getLabel();
+                    String label4 = state.getError();
                     String str4 = label4 == null ? "Couldn't load team" : label4;
                     composer.V(2002864401);
                     boolean changed4 = composer.g(state);
@@ -131,13 +131,13 @@ public final class LazyStateItem implements f_2 {
                 }
                 composer.r(false);
             } else if (section == 4) {
-                CounterState state = this.$state;
-                if (state.isReady()) {
+                FetchState state = this.$state;
+                if (state.isLoading()) {
                     composer.V(968217031);
                     TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(968217655);
-                    String label5 = state.getLabel();
+                    String label5 = state.getError();
                     // Section 4 and every later section fall back to an empty string instead of
                     // fixed text.
                     String str5 = label5 == null ? "" : label5;
@@ -155,13 +155,13 @@ public final class LazyStateItem implements f_2 {
             } else {
                 // Every section outside 0 to 4, negatives included, lands here and passes 14 to
                 // StateLambda.
-                CounterState state = this.$state;
-                if (state.isReady()) {
+                FetchState state = this.$state;
+                if (state.isLoading()) {
                     composer.V(968272359);
                     TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                 } else {
                     composer.V(968272985);
-                    String label6 = state.getLabel();
+                    String label6 = state.getError();
                     String str6 = label6 == null ? "" : label6;
                     composer.V(968274132);
                     boolean changed6 = composer.g(state);

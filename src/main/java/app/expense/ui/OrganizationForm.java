@@ -7,7 +7,7 @@ import I.O2;
 import com.zenrovio.expense.data.Organization;
 
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.LetterheadContent;
 import app.ui.TextFieldsKt;
@@ -68,12 +68,12 @@ public final class OrganizationForm implements V1.f_2 {
     }
 
     /**
-     * This constructor sets mode 1. formState holds a CounterState, organization holds an
+     * This constructor sets mode 1. formState holds a FetchState, organization holds an
      * Organization and session holds a c.h_2.
      */
-    public OrganizationForm(CounterState counterState, M.e0_2 liveState, M.e0_2 liveState2, M.e0_2 liveState3, M.e0_2 liveState4, M.e0_2 liveState5, M.e0_2 liveState6, M.e0_2 liveState7, M.e0_2 liveState8, M.e0_2 liveState9, M.e0_2 liveState10, AsyncActionState asyncActionState, M.e0_2 liveState11, Organization organization, c.h_2 sessionHandle, app.session.SessionRepository sessionRepository) {
+    public OrganizationForm(FetchState fetchState, M.e0_2 liveState, M.e0_2 liveState2, M.e0_2 liveState3, M.e0_2 liveState4, M.e0_2 liveState5, M.e0_2 liveState6, M.e0_2 liveState7, M.e0_2 liveState8, M.e0_2 liveState9, M.e0_2 liveState10, AsyncActionState asyncActionState, M.e0_2 liveState11, Organization organization, c.h_2 sessionHandle, app.session.SessionRepository sessionRepository) {
         this.mode = 1;
-        this.formState = counterState;
+        this.formState = fetchState;
         this.businessName = liveState;
         this.tagline = liveState2;
         this.address = liveState3;
@@ -150,7 +150,7 @@ public final class OrganizationForm implements V1.f_2 {
                     // breaks that count.
                     composer2.V(1051637388);
                     // When loading holds true, the letterhead card and all fields are drawn. When
-                    // it is false, an error with a retry handler is shown if counterState has a
+                    // it is false, an error with a retry handler is shown if fetchState has a
                     // label, otherwise a loading indicator.
                     if (((Boolean) this.loading.getValue()).booleanValue()) {
                         composer2.r(false);
@@ -160,7 +160,7 @@ public final class OrganizationForm implements V1.f_2 {
                         n.w_2 border = S0.p_2.b(1, ((I.l0_2) composer2.l(colorSchemeKey)).B);
                         app.session.SessionRepository sessionRepository = this.onSave;
                         Object form = this.formState;
-                        O2.d(null, shape, cardColors, null, border, U.f_2.b(-1733704307, new LetterheadContent(this.saveState, this.saving, (Organization) this.organization, (c.h_2) this.session, sessionRepository, (CounterState) form), composer2), composer2, 196608, 9);
+                        O2.d(null, shape, cardColors, null, border, U.f_2.b(-1733704307, new LetterheadContent(this.saveState, this.saving, (Organization) this.organization, (c.h_2) this.session, sessionRepository, (FetchState) form), composer2), composer2, 196608, 9);
                         M.e0_2 liveState = this.businessName;
                         String str = (String) liveState.getValue();
                         composer2.V(1051735393);
@@ -359,22 +359,22 @@ public final class OrganizationForm implements V1.f_2 {
                         TextFieldsKt.TextInputField(str10, oneArgAction9, "Statement footer note", null, descriptionIcon, 0, 3, false, 2, null, "Printed at the bottom of each page, e.g. bank details or a thank-you note", false, 1, null, null, null, null, composer2, 114819456, 390, 125480);
                         s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(Y.n_2.b, 8));
                     } else {
-                        CounterState counterState = (CounterState) this.formState;
-                        if (counterState.getLabel() != null) {
+                        FetchState fetchState = (FetchState) this.formState;
+                        if (fetchState.getError() != null) {
                             composer2.V(1051638940);
-                            String label = counterState.getLabel();
-                            // getLabel is read a second time here. The "" fallback keeps label
+                            String label = fetchState.getError();
+                            // getError is read a second time here. The "" fallback keeps label
                             // non-null even if that second read returns null.
                             if (label == null) {
                                 label = "";
                             }
                             composer2.V(1051639870);
-                            boolean stateChanged = composer2.g((CounterState) this.formState);
+                            boolean stateChanged = composer2.g((FetchState) this.formState);
                             Object retryValue = composer2.K();
                             // The retry handler follows the same pattern. It is rebuilt only when
                             // g returns true for formState or K returns empty.
                             if (stateChanged || retryValue == empty) {
-                                retryValue = new ErrorMessageLambda((CounterState) this.formState, 10);
+                                retryValue = new ErrorMessageLambda((FetchState) this.formState, 10);
                                 composer2.f0(retryValue);
                             }
                             V1.a_2 supplier2 = (V1.a_2) retryValue;

@@ -10,12 +10,12 @@ public final class OrganizationSaveCallback implements functions.OneArgAction {
     public final int mode;
     public final app.session.SessionRepository saver;
 
-    public final app.ui.CounterState stateHolder;
+    public final app.ui.FetchState stateHolder;
 
-    public OrganizationSaveCallback(app.session.SessionRepository sessionRepository, app.ui.CounterState counterState, int mode) {
+    public OrganizationSaveCallback(app.session.SessionRepository sessionRepository, app.ui.FetchState fetchState, int mode) {
         this.mode = mode;
         this.saver = sessionRepository;
-        this.stateHolder = counterState;
+        this.stateHolder = fetchState;
     }
 
     @Override // functions.OneArgAction
@@ -29,12 +29,12 @@ public final class OrganizationSaveCallback implements functions.OneArgAction {
                 this.saver.setOrganization(organization);
                 // The state is set only after the repository call returns, so a throwing save
                 // leaves the shown value unchanged.
-                this.stateHolder.name.setValue(organization);
+                this.stateHolder.data.setValue(organization);
                 return kotlinbase.Unit.INSTANCE;
             default:
                 jvmsupport.Intrinsics.checkNotNullParameter(organization, "o");
                 this.saver.setOrganization(organization);
-                this.stateHolder.name.setValue(organization);
+                this.stateHolder.data.setValue(organization);
                 return kotlinbase.Unit.INSTANCE;
         }
     }

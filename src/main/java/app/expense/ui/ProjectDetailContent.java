@@ -17,7 +17,7 @@ import session.SessionAction;
 import app.session.SessionRepository;
 import support.ComposerRestore;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.TextFieldsKt;
 
@@ -30,7 +30,7 @@ public final class ProjectDetailContent implements Function3 {
 
     public final Project project;
 
-    public final CounterState loadState;
+    public final FetchState loadState;
 
     public final SessionRepository session;
 
@@ -42,27 +42,27 @@ public final class ProjectDetailContent implements Function3 {
 
     public final I.l0_2 spacing;
 
-    public final CounterState budgetState;
+    public final FetchState budgetState;
 
     public final MutableState descriptionState;
 
     public final MutableState amountState;
 
-    public final CounterState accessState;
+    public final FetchState accessState;
 
-    public final CounterState statusState;
+    public final FetchState statusState;
 
     public final AsyncActionState submitState;
 
     public final long colorScheme;
 
-    public final CounterState sectionState;
+    public final FetchState sectionState;
 
     public final MutableState onDelete;
 
     public final MutableState canEdit;
 
-    public ProjectDetailContent(Project project, CounterState loadState, SessionRepository session, String str, MutableState nameState, M.j0_2 scrollState, I.l0_2 contentSpacing, CounterState counterState, MutableState liveState, MutableState liveState2, CounterState counterState2, CounterState counterState3, AsyncActionState asyncActionState, long color, CounterState counterState4, MutableState liveState3, MutableState liveState4) {
+    public ProjectDetailContent(Project project, FetchState loadState, SessionRepository session, String str, MutableState nameState, M.j0_2 scrollState, I.l0_2 contentSpacing, FetchState fetchState, MutableState liveState, MutableState liveState2, FetchState fetchState2, FetchState fetchState3, AsyncActionState asyncActionState, long color, FetchState fetchState4, MutableState liveState3, MutableState liveState4) {
         this.project = project;
         this.loadState = loadState;
         this.session = session;
@@ -70,14 +70,14 @@ public final class ProjectDetailContent implements Function3 {
         this.nameState = nameState;
         this.scrollState = scrollState;
         spacing = contentSpacing;
-        budgetState = counterState;
+        budgetState = fetchState;
         descriptionState = liveState;
         amountState = liveState2;
-        accessState = counterState2;
-        statusState = counterState3;
+        accessState = fetchState2;
+        statusState = fetchState3;
         submitState = asyncActionState;
         colorScheme = color;
-        sectionState = counterState4;
+        sectionState = fetchState4;
         onDelete = liveState3;
         canEdit = liveState4;
     }
@@ -102,7 +102,7 @@ public final class ProjectDetailContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Project project = this.project;
-            CounterState counterState = loadState;
+            FetchState fetchState = loadState;
             if (project == null) {
                 // Box showing the loading indicator or the error message.
                 Modifier modifierPadding = PaddingKt.padding(modifierCompanion, paddingValues);
@@ -130,23 +130,23 @@ public final class ProjectDetailContent implements Function3 {
                         ComposerRestore.restoreCompositeKeyHash(i, composer, i, nodeSetter);
                     }
                     M.d_2.V(composer, x0.j_2.d, modifierMaterialized);
-                    // With isReady() true the loading indicator shows; otherwise the label is
+                    // With isLoading() true the loading indicator shows; otherwise the error is
                     // shown, or "Project not found" when it is null.
-                    if (counterState.isReady()) {
+                    if (fetchState.isLoading()) {
                         composer.startReplaceGroup(430201304);
                         TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                     } else {
                         composer.startReplaceGroup(430202459);
-                        String label = counterState.getLabel();
+                        String label = fetchState.getError();
                         if (label == null) {
                             label = "Project not found";
                         }
                         composer.startReplaceGroup(430204133);
                         boolean changed;
-                        changed = composer.changed(counterState);
+                        changed = composer.changed(fetchState);
                         Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == empty) {
-                            objRememberedValue = new ErrorMessageLambda(counterState, 5);
+                            objRememberedValue = new ErrorMessageLambda(fetchState, 5);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 supplier = (Function0) objRememberedValue;
@@ -166,7 +166,7 @@ public final class ProjectDetailContent implements Function3 {
                 // The outer group is closed first on this path; the refresh callback below opens
                 // its own group.
                 composer.end(false);
-                boolean isRefreshing = counterState.isHidden();
+                boolean isRefreshing = fetchState.isRefreshing();
                 composer.startReplaceGroup(-1277684517);
                 SessionRepository sessionRepository = session;
                 // Keyed by instance, so a different repository object rebuilds the refresh action.

@@ -4,7 +4,7 @@ import app.api.LookupTables;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import app.ui.FieldUpdateLambda;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.RetryAction;
 import app.ui.TextFieldsKt;
 import app.ui2.ExpenseScreens;
@@ -104,7 +104,7 @@ public final class ProjectFormLambda implements TriFunction {
      * Builds the form body (id 0). The loaded, start date and end date states go into the shared
      * Object fields.
      */
-    public ProjectFormLambda(CounterState loadState, LiveState nameState, LiveState clientState, LiveState codeState, LiveState locationState, LiveState budgetState, String currency, LiveState statusState, LiveState colourState, LiveState descriptionState, LiveState loadedState, LiveState startDateState, LiveState endDateState) {
+    public ProjectFormLambda(FetchState loadState, LiveState nameState, LiveState clientState, LiveState codeState, LiveState locationState, LiveState budgetState, String currency, LiveState statusState, LiveState colourState, LiveState descriptionState, LiveState loadedState, LiveState startDateState, LiveState endDateState) {
         this.id = 0;
         this.state = loadState;
         this.nameState = nameState;
@@ -203,11 +203,11 @@ public final class ProjectFormLambda implements TriFunction {
                     // then this one) and once at the top of the loaded path.
                     if (!(Boolean) ((LiveState) this.loadedOrOnSaved).getValue()) {
                         // Not loaded yet: show the load error with a retry, or a progress indicator
-                        CounterState loadState = (CounterState) this.state;
+                        FetchState loadState = (FetchState) this.state;
                         // A null loadState also falls through to the loading indicator.
-                        if ((loadState != null ? loadState.getLabel() : null) != null) {
+                        if ((loadState != null ? loadState.getError() : null) != null) {
                             composer.startReplaceableGroup(449174230);
-                            String error = loadState.getLabel();
+                            String error = loadState.getError();
                             // The message is read a second time. If that read yields null, the
                             // text falls back to "" rather than passing null on.
                             String message = error == null ? "" : error;

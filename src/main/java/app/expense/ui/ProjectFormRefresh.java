@@ -3,7 +3,7 @@ package app.expense.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.session.SessionRepository;
 
 import com.zenrovio.expense.data.Project;
@@ -20,22 +20,22 @@ public final class ProjectFormRefresh implements V1.f_2 {
     public final M.e0_2 nameState;
     public final M.e0_2 descriptionState;
     public final M.e0_2 amountState;
-    public final CounterState onEdit;
-    public final CounterState onDelete;
+    public final FetchState onEdit;
+    public final FetchState onDelete;
     public final AsyncActionState assignments;
     public final SessionRepository onAssign;
     public final long budget;
-    public final CounterState onSelect;
+    public final FetchState onSelect;
     public final M.e0_2 dateState;
     public final M.e0_2 statusState;
     public final I.l0_2 colorScheme;
-    public final CounterState onDismiss;
+    public final FetchState onDismiss;
 
     /**
      * Argument order differs from field order. ProjectListContent2 takes the same order as this
      * constructor, so a new value must go into both at matching positions.
      */
-    public ProjectFormRefresh(long budget, SessionRepository onAssign, AsyncActionState assignments, CounterState onDismiss, CounterState onEdit, CounterState onDelete, CounterState onSelect, I.l0_2 colorScheme, M.e0_2 nameState, M.e0_2 descriptionState, M.e0_2 amountState, M.e0_2 dateState, M.e0_2 statusState, M.j0_2 scrollState, Project project, String projectName) {
+    public ProjectFormRefresh(long budget, SessionRepository onAssign, AsyncActionState assignments, FetchState onDismiss, FetchState onEdit, FetchState onDelete, FetchState onSelect, I.l0_2 colorScheme, M.e0_2 nameState, M.e0_2 descriptionState, M.e0_2 amountState, M.e0_2 dateState, M.e0_2 statusState, M.j0_2 scrollState, Project project, String projectName) {
         this.project = project;
         this.projectName = projectName;
         this.nameState = nameState;

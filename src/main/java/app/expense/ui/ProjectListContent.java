@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui2.ArraysUtils;
 import com.zenrovio.expense.data.Project;
 import com.zenrovio.expense.data.ProjectMember;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.TextFieldsKt;
 import app.ui.ToggleResetLambda;
@@ -80,7 +80,7 @@ public final class ProjectListContent implements TriFunction {
      * Tag 0 is the filtered project list in a refresh box. Here query holds the search text and
      * filter holds the status filter value.
      */
-    public ProjectListContent(CounterState source, LiveState query, LiveState filter, boolean expanded, Navigator onSelect, String title) {
+    public ProjectListContent(FetchState source, LiveState query, LiveState filter, boolean expanded, Navigator onSelect, String title) {
         this.tag = 0;
         this.source = source;
         this.query = query;
@@ -94,7 +94,7 @@ public final class ProjectListContent implements TriFunction {
      * Tag 2 is a padded column with an expense/income selector. Here query holds the selected type
      * value.
      */
-    public ProjectListContent(LiveState query, CounterState source, ContentSpacing onSelect, boolean expanded, LiveState filter, LiveState title) {
+    public ProjectListContent(LiveState query, FetchState source, ContentSpacing onSelect, boolean expanded, LiveState filter, LiveState title) {
         this.tag = 2;
         this.query = query;
         this.source = source;
@@ -169,21 +169,21 @@ public final class ProjectListContent implements TriFunction {
                     arrayListOf.add(nextElement);
                 }
 
-                CounterState counterState = (CounterState) source;
-                boolean hidden = counterState.isHidden();
+                FetchState fetchState = (FetchState) source;
+                boolean hidden = fetchState.isRefreshing();
                 composer.startReplaceGroup(-633699517);
-                boolean changed = composer.changed(counterState);
+                boolean changed = composer.changed(fetchState);
                 Object object = composer.rememberedValue();
-                // The refresh callback is rebuilt only when the counter state instance changes or
+                // The refresh callback is rebuilt only when the fetch state instance changes or
                 // nothing is stored yet. Otherwise the remembered one is reused.
                 if (changed || object == ComposerEmpty.EMPTY) {
-                    object = new ErrorMessageLambda(counterState, 4);
+                    object = new ErrorMessageLambda(fetchState, 4);
                     composer.updateRememberedValue(object);
                 }
                 Supplier onRefresh = (Supplier) object;
                 composer.end(false);
                 // Both the filtered list and the full input list go to the content lambda. The
-                // refresh indicator follows isHidden as read in this composition.
+                // refresh indicator follows isRefreshing as read in this composition.
                 SurfaceKt.RefreshBox(hidden, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableLambda2.rememberComposableLambda(394885584, new UserListLambda(arrayListOf, projects, this.expanded, (Navigator) onSelect, (String) title), composer), composer, 1573248);
                 return Unit.INSTANCE;
             }
@@ -460,9 +460,9 @@ public final class ProjectListContent implements TriFunction {
                     composer.end(false);
                     TextFieldsKt.ChoiceRow(items, str, onTypeChange, androidx.compose.foundation.layout.a_2.i(companion, 16), composer, 3078, 0);
                     ComposableLambda b2 = ComposableLambda2.rememberComposableLambda(717952864, new UserListLambda((ContentSpacing) onSelect, expanded, (M.e0_2) query, (M.e0_2) filter, (M.e0_2) title), composer);
-                    // The body below the selector is driven by the counter state, with the
+                    // The body below the selector is driven by the fetch state, with the
                     // remembered lambda as its content.
-                    TextFieldsKt.FetchContent((CounterState) source, null, b2, composer, 384, 2);
+                    TextFieldsKt.FetchContent((FetchState) source, null, b2, composer, 384, 2);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

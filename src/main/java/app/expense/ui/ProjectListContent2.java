@@ -3,7 +3,7 @@ package app.expense.ui;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import app.ui.ComposeBlockLambda;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.HeaderContent;
 import app.ui.ListItemContent;
 import app.ui.ToggleResetLambda;
@@ -36,15 +36,15 @@ import java.util.Set;
 /**
  * Builds the project detail list: a header, a sticky tab row, then the body of the selected tab.
  * The tabs are 0 for entries, 1 for insights, 2 for members, and any other value for activity.
- * Each body shows a loading item while its CounterState holds null.
+ * Each body shows a loading item while its FetchState holds null.
  */
 public final class ProjectListContent2 implements OneArgAction {
-    public final CounterState entriesState;
+    public final FetchState entriesState;
     public final Project project;
-    public final CounterState insightsState;
+    public final FetchState insightsState;
     public final String projectName;
-    public final CounterState membersState;
-    public final CounterState activityState;
+    public final FetchState membersState;
+    public final FetchState activityState;
     public final LiveState headerState;
     public final ContentSpacing theme;
     public final IntState selectedTab;
@@ -56,7 +56,7 @@ public final class ProjectListContent2 implements OneArgAction {
     public final SessionRepository session;
     public final long projectId;
 
-    public  ProjectListContent2(long projectId, SessionRepository session, AsyncActionState actions, CounterState entriesState, CounterState insightsState, CounterState membersState, CounterState activityState, ContentSpacing theme, LiveState headerState, LiveState searchQuery, LiveState filterState, LiveState expandedState, LiveState memberRoleState, IntState selectedTab, Project project, String projectName) {
+    public  ProjectListContent2(long projectId, SessionRepository session, AsyncActionState actions, FetchState entriesState, FetchState insightsState, FetchState membersState, FetchState activityState, ContentSpacing theme, LiveState headerState, LiveState searchQuery, LiveState filterState, LiveState expandedState, LiveState memberRoleState, IntState selectedTab, Project project, String projectName) {
         this.entriesState = entriesState;
         this.project = project;
         this.insightsState = insightsState;
@@ -115,8 +115,8 @@ public final class ProjectListContent2 implements OneArgAction {
                 ValueSetter expandedSetter = new ValueSetter((M.e0_2) expanded, 4);
                 ScreenSectionContent filters = new ScreenSectionContent(filterValue, filterSetter, queryValue, querySetter, 2);
                 LazyListBuilder.addItem(scope, "filters", new ComposableLambda(filters, true, 1406899230), 2);
-                CounterState entries = entriesState;
-                TxnList txnList = (TxnList) entries.name.getValue();
+                FetchState entries = entriesState;
+                TxnList txnList = (TxnList) entries.data.getValue();
                 // null means not loaded yet. An empty list is a loaded result and shows the
                 // empty-state item, which also gets the filter, query and shared flag.
                 if (txnList == null) {
@@ -164,8 +164,8 @@ public final class ProjectListContent2 implements OneArgAction {
                 break;
             }
             case 1: {
-                CounterState insightsHolder = insightsState;
-                Insights insights = (Insights) insightsHolder.name.getValue();
+                FetchState insightsHolder = insightsState;
+                Insights insights = (Insights) insightsHolder.data.getValue();
                 if (insights == null) {
                     LazyStateItem loading = new LazyStateItem(insightsHolder, 2);
                     LazyListBuilder.addItem(scope, null, new ComposableLambda(loading, true, -1420087822), 3);
@@ -212,8 +212,8 @@ public final class ProjectListContent2 implements OneArgAction {
                 long id = projectId;
                 MemberAccessUpdater editAction = new MemberAccessUpdater(actionState, repository, id);
                 AttachmentSaver removeAction = new AttachmentSaver(actionState, repository, id);
-                CounterState membersHolder = membersState;
-                ProjectMembers projectMembers = (ProjectMembers) membersHolder.name.getValue();
+                FetchState membersHolder = membersState;
+                ProjectMembers projectMembers = (ProjectMembers) membersHolder.data.getValue();
                 if (projectMembers == null) {
                     LazyStateItem loading = new LazyStateItem(membersHolder, 3);
                     LazyListBuilder.addItem(scope, null, new ComposableLambda(loading, true, 791226744), 3);
@@ -240,8 +240,8 @@ public final class ProjectListContent2 implements OneArgAction {
                 break;
             }
             default: {
-                CounterState activityHolder = activityState;
-                List activity = (List) activityHolder.name.getValue();
+                FetchState activityHolder = activityState;
+                List activity = (List) activityHolder.data.getValue();
                 if (activity == null) {
                     LazyStateItem loading = new LazyStateItem(activityHolder, 0);
                     LazyListBuilder.addItem(scope, null, new ComposableLambda(loading, true, -15453025), 3);

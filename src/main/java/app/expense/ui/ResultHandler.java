@@ -5,7 +5,7 @@ import com.zenrovio.expense.data.Project;
 import com.zenrovio.expense.data.User;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import t1.Navigator;
 import I1.Unit;
 import V1.OneArgAction;
@@ -22,7 +22,7 @@ public final class ResultHandler implements OneArgAction {
    public final Object value;
    public final Object target;
 
-   public ResultHandler(SessionRepository repository, CounterState counter, Navigator navigator) {
+   public ResultHandler(SessionRepository repository, FetchState counter, Navigator navigator) {
       super();
       this.mode = 1;
       this.repository = repository;
@@ -53,7 +53,7 @@ public final class ResultHandler implements OneArgAction {
          // The organization is stored in the repository and in the counter's name state before the
          // screen closes.
          this.repository.setOrganization(organization);
-         ((CounterState)this.value).name.setValue(organization);
+         ((FetchState)this.value).data.setValue(organization);
          ((Navigator)this.target).goBack();
          return Unit.INSTANCE;
       }

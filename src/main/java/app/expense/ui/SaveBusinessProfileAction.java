@@ -3,7 +3,7 @@ package app.expense.ui;
 import com.zenrovio.expense.data.OrgRequest;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import e2.StringUtils;
 import I1.Unit;
 import M.LiveState;
@@ -28,10 +28,10 @@ public final class SaveBusinessProfileAction implements Supplier {
    public final LiveState country;
    public final LiveState taxId;
    public final SessionRepository repository;
-   public final CounterState selection;
+   public final FetchState selection;
    public final Navigator navigator;
 
-   public SaveBusinessProfileAction(OneArgAction messages, AsyncActionState dialogs, LiveState businessName, LiveState legalName, LiveState phone, LiveState email, LiveState address, LiveState city, LiveState postalCode, LiveState country, LiveState taxId, SessionRepository repository, CounterState selection, Navigator navigator) {
+   public SaveBusinessProfileAction(OneArgAction messages, AsyncActionState dialogs, LiveState businessName, LiveState legalName, LiveState phone, LiveState email, LiveState address, LiveState city, LiveState postalCode, LiveState country, LiveState taxId, SessionRepository repository, FetchState selection, Navigator navigator) {
       super();
       this.messages = messages;
       this.dialogs = dialogs;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.AsyncActionState;
 import app.ui.EventHandler;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.FieldUpdateLambda;
 import app.ui.TextFieldsKt;
 import com.zenrovio.expense.data.ProjectMember;
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements Function3 {
                     composer3.f0(rememberedValue5);
                 }
                 composer3.r(false);
-                ExpenseScreens.ExpenseNavigationHost((CounterState) this.first, (t1.D_2) this.second, (String) this.third, wrap, false, null, (Function0) rememberedValue5, composer3, 221184);
+                ExpenseScreens.ExpenseNavigationHost((FetchState) this.first, (t1.D_2) this.second, (String) this.third, wrap, false, null, (Function0) rememberedValue5, composer3, 221184);
                 return unit;
             default:
                 M.q_2 composer4 = (M.q_2) obj2;

@@ -8,7 +8,7 @@ import I.O5;
 import I.P5;
 
 import app.api.ValueMapper;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import components.FilterLabel;
 import components.FilterSelectAction;
 import components.NavigateCallback;
@@ -136,7 +136,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                 W1.i_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     // In this case selectedCategoryState holds Me, searchQuery is the navigator,
-                    // categories is the CounterState and selectedCategoryId is the refresh
+                    // categories is the FetchState and selectedCategoryId is the refresh
                     // callback.
                     Me me = (Me) ((M.Z0_2) selectedCategoryState).getValue();
                     // A missing Me, a missing me.a or a null name all end as "", so the host never
@@ -163,7 +163,7 @@ public final class ScreenSectionContent implements V1.f_2 {
                     V1.a_2 onNavigate = (V1.a_2) navigateAction;
                     composer2.r(false);
                     final V1.a_2 onRefresh = (V1.a_2) selectedCategoryId;
-                    ExpenseScreens.ExpenseNavigationHost((CounterState) categories, navigator, displayName, greeting, true, onNavigate, onRefresh, composer2, 24576);
+                    ExpenseScreens.ExpenseNavigationHost((FetchState) categories, navigator, displayName, greeting, true, onNavigate, onRefresh, composer2, 24576);
                 } else {
                     composer2.P();
                 }

@@ -7,14 +7,14 @@ import com.zenrovio.expense.data.OkResponse;
 
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind picks the branch. navigator holds a CounterState for kind 0 and a t1.D_2 for kind 1; extra
+ * kind picks the branch. navigator holds a FetchState for kind 0 and a t1.D_2 for kind 1; extra
  * holds a Context or an M.e0_2 in the same way.
  */
 public final class UserActionCallback implements V1.OneArgAction {
@@ -24,11 +24,11 @@ public final class UserActionCallback implements V1.OneArgAction {
     public final Object extra;
     public final SessionRepository refresher;
 
-    public UserActionCallback(AsyncActionState actionState, SessionRepository sessionRepository, CounterState counterState, Context context) {
+    public UserActionCallback(AsyncActionState actionState, SessionRepository sessionRepository, FetchState fetchState, Context context) {
         this.kind = 0;
         this.callback = actionState;
         this.refresher = sessionRepository;
-        this.navigator = counterState;
+        this.navigator = fetchState;
         this.extra = context;
     }
 
@@ -49,7 +49,7 @@ public final class UserActionCallback implements V1.OneArgAction {
                 if (uri != null) {
                     SessionRepository repository;
                     // onSaved and upload share the same SessionRepository instance.
-                    OrganizationSaveCallback onSaved = new OrganizationSaveCallback(repository = this.refresher, (CounterState) this.navigator, 0);
+                    OrganizationSaveCallback onSaved = new OrganizationSaveCallback(repository = this.refresher, (FetchState) this.navigator, 0);
                     ExpenseApiCall upload = new ExpenseApiCall(repository, (Context) this.extra, uri, null, 0x1);
                     ((AsyncActionState) this.callback).submit("Logo updated", onSaved, upload);
                 }

@@ -18,7 +18,7 @@ import app.session.SessionRepository;
 import shared.ThemeTypography;
 import support.ComposerRestore;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.ErrorMessageLambda;
 import app.ui.TextFieldsKt;
 
@@ -38,21 +38,21 @@ public final class UserDetailContent implements Function3 {
 
     public final I.l0_2 spacing;
 
-    public final CounterState ownedState;
+    public final FetchState ownedState;
 
-    public final CounterState projectState;
+    public final FetchState projectState;
 
     public final String accessTitle;
 
     public final Function1 callbacks;
 
-    public final CounterState loadState;
+    public final FetchState loadState;
 
     public final MutableState showRoleDialog;
 
     public final MutableState showDeleteDialog;
 
-    public UserDetailContent(User user, AsyncActionState submitState, SessionRepository session, t1.D_2 navigator, I.l0_2 spacing, CounterState ownedState, CounterState projectState, String accessTitle, Function1 callbacks, CounterState loadState, MutableState showRoleDialog, MutableState showDeleteDialog) {
+    public UserDetailContent(User user, AsyncActionState submitState, SessionRepository session, t1.D_2 navigator, I.l0_2 spacing, FetchState ownedState, FetchState projectState, String accessTitle, Function1 callbacks, FetchState loadState, MutableState showRoleDialog, MutableState showDeleteDialog) {
         this.user = user;
         this.submitState = submitState;
         this.session = session;
@@ -85,7 +85,7 @@ public final class UserDetailContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             User user = this.user;
-            CounterState counterState = loadState;
+            FetchState fetchState = loadState;
             if (user == null) {
                 // Box showing the loading indicator or the error message.
                 Modifier modifierPadding = PaddingKt.padding(modifierCompanion, paddingValues);
@@ -108,23 +108,23 @@ public final class UserDetailContent implements Function3 {
                         ComposerRestore.restoreCompositeKeyHash(i, composer, i, nodeSetter);
                     }
                     M.d_2.V(composer, x0.j_2.d, modifierMaterialized);
-                    // With isReady() true the loading indicator shows; otherwise the label is
+                    // With isLoading() true the loading indicator shows; otherwise the error is
                     // shown, or "User not found" when it is null.
-                    if (counterState.isReady()) {
+                    if (fetchState.isLoading()) {
                         composer.startReplaceGroup(-851880055);
                         TextFieldsKt.LoadingIndicator(0, 1, composer, null);
                     } else {
                         composer.startReplaceGroup(-851879421);
-                        String label = counterState.getLabel();
+                        String label = fetchState.getError();
                         if (label == null) {
                             label = "User not found";
                         }
                         composer.startReplaceGroup(-851877933);
                         boolean changed;
-                        changed = composer.changed(counterState);
+                        changed = composer.changed(fetchState);
                         Object objRememberedValue = composer.rememberedValue();
                         if (changed || objRememberedValue == empty) {
-                            objRememberedValue = new ErrorMessageLambda(counterState, 12);
+                            objRememberedValue = new ErrorMessageLambda(fetchState, 12);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 supplier = (Function0) objRememberedValue;

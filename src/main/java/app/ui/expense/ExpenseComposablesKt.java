@@ -25,7 +25,7 @@ import app.session.SessionRepository;
 import app.theme.ThemeLocalsKt;
 import app.theme.TypeColors;
 import app.ui.AsyncActionState;
-import app.ui.CounterState;
+import app.ui.FetchState;
 import app.ui.DismissButtonContent;
 import app.ui.ProjectActionLambda;
 import app.ui.ProjectItemContent;
@@ -214,7 +214,7 @@ public class ExpenseComposablesKt {
             }
             composer.r(false);
             Long key = Long.valueOf(id);
-            CounterState projectState = TextFieldsKt.rememberFetch(key, null, (V1.e_2) projectLoader, composer, 0, 2);
+            FetchState projectState = TextFieldsKt.rememberFetch(key, null, (V1.e_2) projectLoader, composer, 0, 2);
             composer.V(-1513186052);
             Object queryValue = composer.K();
             if (queryValue == empty) {
@@ -238,7 +238,7 @@ public class ExpenseComposablesKt {
             }
             composer.r(false);
             // The filter and the search text are the extra key: a change loads the entries again.
-            CounterState entries = TextFieldsKt.rememberFetch(key, new I1.i_2(filter.getValue(), query.getValue()),
+            FetchState entries = TextFieldsKt.rememberFetch(key, new I1.i_2(filter.getValue(), query.getValue()),
                     (V1.e_2) entriesLoader, composer, 0, 0);
             composer.V(-1513175802);
             Object insightsLoader = composer.K();
@@ -257,9 +257,9 @@ public class ExpenseComposablesKt {
                 composer.f0(activityLoader);
             }
             composer.r(false);
-            CounterState insights = TextFieldsKt.rememberFetch(key, null, (V1.e_2) insightsLoader, composer, 0, 2);
-            CounterState members = TextFieldsKt.rememberFetch(key, null, (V1.e_2) membersLoader, composer, 0, 2);
-            CounterState activity = TextFieldsKt.rememberFetch(key, null, (V1.e_2) activityLoader, composer, 0, 2);
+            FetchState insights = TextFieldsKt.rememberFetch(key, null, (V1.e_2) insightsLoader, composer, 0, 2);
+            FetchState members = TextFieldsKt.rememberFetch(key, null, (V1.e_2) membersLoader, composer, 0, 2);
+            FetchState activity = TextFieldsKt.rememberFetch(key, null, (V1.e_2) activityLoader, composer, 0, 2);
             // The page's own states: the selected tab, the open sheets and dialogs, the selected
             // entry, the assign dialog and the statement's choices.
             composer.V(-1513168437);
@@ -297,7 +297,7 @@ public class ExpenseComposablesKt {
                 composer.f0(scopeHolder);
             }
             m2.d_2 scope = (m2.d_2) ((M.z_2) scopeHolder).h;
-            Project project = (Project) projectState.name.getValue();
+            Project project = (Project) projectState.data.getValue();
             I.l4.a(null,
                     U.f_2.b(-1513152264, new ScreenContentLambda(id, (material.ContentSpacing) colors, (runtime.LiveState) statementOpen,
                             (runtime.LiveState) menuOpen, (runtime.LiveState) deleteOpen, project, (navigation.Navigator) nav), composer),
@@ -379,7 +379,7 @@ public class ExpenseComposablesKt {
             // "Assign team member" from the Team tab: the people who have no access yet, and the
             // access level to give.
             composer.V(-1513084156);
-            ProjectMembers projectMembers = (ProjectMembers) members.name.getValue();
+            ProjectMembers projectMembers = (ProjectMembers) members.data.getValue();
             if (projectMembers != null && (Boolean) assignOpen.getValue()) {
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
