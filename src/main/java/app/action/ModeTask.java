@@ -1,6 +1,6 @@
 package app.action;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Supplier;
 import tasks.AbstractTask;
 

@@ -4,7 +4,7 @@ import app.ui2.ExpenseScreens;
 import app.ui.expense.ExpenseComposablesKt;
 import users.FileIntents;
 import material.IconComposables;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import functions.TwoArgAction;
 

@@ -3,7 +3,7 @@ package app.ui;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composables;
 import runtime.ObservableValue;
 import runtime.StateStrategy;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.TriFunction;
 import geometry.CloseableUtils;
 import helpers.ComposerRestore;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.ArrangementSpec;
 import layout.ColumnFactory;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.zenrovio.expense.data.Txn;
 
-import core.Unit;
+import kotlin.Unit;
 import fields.FieldState;
 import functions.Supplier;
 import functions.TwoArgAction;

@@ -1,11 +1,11 @@
 package app.ui;
 
 import material.AppText;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import layout.LayoutScope;
 import functions.TriFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for dialog text buttons. Kind 0 shows "OK", and kind 1 and any other kind both show

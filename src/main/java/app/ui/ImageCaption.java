@@ -55,7 +55,7 @@ public final class ImageCaption implements functions.TwoArgAction {
             runtime.Composables.set(composer, node.ComposeUiNodeFactory.SetMeasurePolicy, rowPolicy);
             runtime.Composables.set(composer, node.ComposeUiNodeFactory.SetResolvedCompositionLocals, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNodeFactory.SetCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composition.ComposerRestore.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Composables.set(composer, node.ComposeUiNodeFactory.SetModifier, materialized);

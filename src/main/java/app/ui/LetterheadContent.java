@@ -87,7 +87,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 ExposedDropdownScope exposedDropdownScope = (ExposedDropdownScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
                 // When the caller left the receiver's change state unknown, it is worked out here,
                 // using instance comparison or equality depending on the flags.
                 if ((flags & 6) == 0) {
@@ -109,7 +109,7 @@ public final class LetterheadContent implements functions.TriFunction {
                         break;
                     }
                     match = it.next();
-                    if (intrinsics.Intrinsics.areEqual(((stdlib.DropdownOption) match).key, callback)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((stdlib.DropdownOption) match).key, callback)) {
                         break;
                     }
                 }
@@ -169,7 +169,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The card content is skipped when its inputs are unchanged and the composer
                 // allows skipping.
                 if ((flags2 & 17) == 16 && composer2.skipping()) {
@@ -208,7 +208,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 node.NodeSetter setKeyHash = node.ComposeUiNodeFactory.SetCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids a needless node update.
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     composition.ComposerRestore.updateNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.ComposeUiNodeFactory.SetModifier;
@@ -234,7 +234,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 }
                 runtime.Composables.set(composer2, setMeasurePolicy, boxPolicy);
                 runtime.Composables.set(composer2, setLocals, localMap2);
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                     composition.ComposerRestore.updateNode(keyHash2, composer2, keyHash2, setKeyHash);
                 }
                 runtime.Composables.set(composer2, setModifier, materialized2);
@@ -296,7 +296,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 }
                 runtime.Composables.set(composer2, setMeasurePolicy, columnPolicy);
                 runtime.Composables.set(composer2, setLocals, localMap3);
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                     composition.ComposerRestore.updateNode(keyHash3, composer2, keyHash3, setKeyHash);
                 }
                 runtime.Composables.set(composer2, setModifier, materialized3);
@@ -322,7 +322,7 @@ public final class LetterheadContent implements functions.TriFunction {
                 }
                 runtime.Composables.set(composer2, setMeasurePolicy, buttonRowPolicy);
                 runtime.Composables.set(composer2, setLocals, localMap4);
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash4))) {
                     composition.ComposerRestore.updateNode(keyHash4, composer2, keyHash4, setKeyHash);
                 }
                 runtime.Composables.set(composer2, setModifier, materialized4);

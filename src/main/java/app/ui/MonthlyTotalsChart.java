@@ -5,11 +5,11 @@ import app.ui2.ArraysUtils;
 import com.zenrovio.expense.data.MonthTotals;
 import size.Sizes;
 import drawscope.DrawScope;
-import core.Unit;
+import kotlin.Unit;
 import geometry.CloseableUtils;
 import geometry.Offsets;
 import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

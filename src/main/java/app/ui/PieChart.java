@@ -2,13 +2,13 @@ package app.ui;
 
 import animation.ProgressSource;
 import core.DropdownOption;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.OneArgAction;
 import geometry.SizeDimensions;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.CloseableUtils;
 import util.OffsetFactory;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.expense.ExpenseComposablesKt;
 import screens.ExpenseScreens;
 import users.ThemeTypography;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import composable.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import screens.ExpenseScreens;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import functions.TwoArgAction;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import compose.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgAction;
 import runtime.Composables;
 import runtime.Composer;

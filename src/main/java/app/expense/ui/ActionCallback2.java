@@ -27,23 +27,23 @@ public final class ActionCallback2 implements functions.OneArgAction {
             // Mode 0 takes an OkResponse. Modes 1 and 2 take a Category, and a different type
             // fails at the cast.
             case 0:
-                jvmsupport.Intrinsics.checkNotNullParameter((OkResponse) value, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((OkResponse) value, "<unused var>");
                 isBusy.setValue(null);
                 fetchState.increment();
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Category category = (Category) value;
-                jvmsupport.Intrinsics.checkNotNullParameter(category, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "<unused var>");
                 // Only mode 1 stores FALSE. The other modes store null.
                 Boolean busy = Boolean.FALSE;
                 isBusy.setValue(busy);
                 fetchState.increment();
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                jvmsupport.Intrinsics.checkNotNullParameter((Category) value, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Category) value, "<unused var>");
                 isBusy.setValue(null);
                 fetchState.increment();
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

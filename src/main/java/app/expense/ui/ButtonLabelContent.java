@@ -23,7 +23,7 @@ public final class ButtonLabelContent implements functions.TriFunction {
         int changed = ((Number) third).intValue();
         switch (variant) {
             case 0:
-                jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 17 is 16|1. The label is skipped only when bit 4 is set, bit 0 is clear, and the
                 // composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -31,17 +31,17 @@ public final class ButtonLabelContent implements functions.TriFunction {
                 } else {
                     AppText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only the parameter name in the null check differs from variant 0. A null scope
                 // fails here.
-                jvmsupport.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,8 @@ package app.expense.ui;
 import app.ui.AsyncActionState;
 import app.ui.FetchState;
 import functions.TwoArgAction;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.session.SessionRepository;
 import runtime.LiveState;
 

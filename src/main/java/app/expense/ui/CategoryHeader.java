@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import material.AppText;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import functions.TwoArgAction;
 import modifier.ModifierCompanion;

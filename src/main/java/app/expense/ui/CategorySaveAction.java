@@ -36,17 +36,17 @@ public final class CategorySaveAction implements functions.TwoArgAction {
             case 0:
                 // Both the name and the second string must be non-null. A null fails here, before
                 // anything is submitted.
-                jvmsupport.Intrinsics.checkNotNullParameter(n, "n");
-                jvmsupport.Intrinsics.checkNotNullParameter(c, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                 // Callback mode 1 sets the busy state to FALSE on success. Callback mode 2, used
                 // for updates, sets it to null.
                 this.dialogs.submit("Category added", new ActionCallback2(this.refresher, this.stateHolder, 1), new CategoryCreate(this.saver, n, c, (runtime.LiveState) this.category, null, 1));
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                jvmsupport.Intrinsics.checkNotNullParameter(n, "n");
-                jvmsupport.Intrinsics.checkNotNullParameter(c, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                 this.dialogs.submit("Category updated", new ActionCallback2(this.refresher, this.stateHolder, 2), new RepositoryActionCoroutine(this.saver, (Category) this.category, n, c, null, 0));
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

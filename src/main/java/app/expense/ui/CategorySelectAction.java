@@ -4,7 +4,7 @@ import com.zenrovio.expense.data.Category;
 
 import runtime.LiveState;
 import functions.Supplier;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -37,7 +37,7 @@ public final class DashboardContent3 implements functions.TriFunction {
         Dashboard d = (Dashboard) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
-        jvmsupport.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         // Only the fourth padding value, 32, is given.
         Padding padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 32, 7);
@@ -59,6 +59,6 @@ public final class DashboardContent3 implements functions.TriFunction {
         functions.OneArgAction action = (functions.OneArgAction) next;
         composer.endGroup(false);
         widgets.LazyLists.lazyColumn(fill, null, padding, false, null, null, null, false, action, composer, 390, 250);
-        return kotlinbase.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.TwoArgAction;
 import graphics.BitmapWrapper;
 import lambdas.SuspendLambda;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Decodes image bytes into a bitmap inside a coroutine. The result is a wrapper, or null when

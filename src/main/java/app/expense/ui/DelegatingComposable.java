@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.Composables;
 import functions.Supplier;
 import functions.TwoArgAction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to the open button for variant 0 and to the share button for every other variant.

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import functions.TriFunction;
 import helpers.CallHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;

@@ -1,7 +1,7 @@
 package app.expense.ui;
 
 import functions.TwoArgAction;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.Navigator;
 import runtime.Composables;
 import runtime.Composer;

@@ -41,7 +41,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                     // defaults. The null and 0L values given for them are ignored.
                     IconView.show(FileIntents.backIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -52,7 +52,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                     // constant.
                     AppText.text("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -60,7 +60,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                 } else {
                     AppText.text("User created", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer4.getSkipping()) {
@@ -68,7 +68,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                 } else {
                     AppText.text("Overview", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer5.getSkipping()) {
@@ -76,7 +76,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                 } else {
                     AppText.text("Projects", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer6.getSkipping()) {
@@ -84,7 +84,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                 } else {
                     AppText.text("Team member", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer7.getSkipping()) {
@@ -94,7 +94,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                     // string.
                     IconView.show(ThemeTypography.editIcon(), "Edit", null, 0L, composer7, 48, 12);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer8.getSkipping()) {
@@ -102,7 +102,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                 } else {
                     IconView.show(ThemeTypography.moreIcon(), "More", null, 0L, composer8, 48, 12);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer9.getSkipping()) {
@@ -111,7 +111,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                     // Selector 8 shows the same text as selector 1.
                     AppText.text("Reset password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer10.getSkipping()) {
@@ -119,7 +119,7 @@ public final class LabelComposables implements functions.TwoArgAction {
                 } else {
                     IconView.show(FileIntents.backIcon(), null, null, 0L, composer10, 48, 12);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

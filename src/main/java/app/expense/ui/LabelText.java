@@ -6,7 +6,7 @@ import material.TypographyLocal;
 import runtime.Composer;
 import functions.TwoArgAction;
 import strings.StringConcat;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the label with the given colour value in the theme's label style.

@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 import functions.TwoArgAction;
 import app.ui.AsyncActionState;
 import app.session.SessionRepository;
-import core.Unit;
+import kotlin.Unit;
 
 public final class MemberAccessUpdater implements TwoArgAction {
     public final AsyncActionState $formState;

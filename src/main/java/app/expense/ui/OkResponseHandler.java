@@ -5,7 +5,7 @@ import com.zenrovio.expense.data.OkResponse;
 import jvm.Intrinsics;
 import functions.OneArgAction;
 import app.session.SessionRepository;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Success callback that ignores the OkResponse apart from a null check and refreshes the session.

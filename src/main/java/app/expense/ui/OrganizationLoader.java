@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import lambdas.SuspendLambda;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.LiveState;
 
 /**

@@ -25,17 +25,17 @@ public final class OrganizationSaveCallback implements functions.OneArgAction {
         switch (mode) {
             case 0:
                 // A null value fails here, before anything is saved.
-                jvmsupport.Intrinsics.checkNotNullParameter(organization, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(organization, "o");
                 this.saver.setOrganization(organization);
                 // The state is set only after the repository call returns, so a throwing save
                 // leaves the shown value unchanged.
                 this.stateHolder.data.setValue(organization);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                jvmsupport.Intrinsics.checkNotNullParameter(organization, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(organization, "o");
                 this.saver.setOrganization(organization);
                 this.stateHolder.data.setValue(organization);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import functions.OneArgAction;
 import app.ui.AsyncActionState;
 import app.session.SessionRepository;
 import jvm.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Submits a permission change for one user on one project.

@@ -100,7 +100,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     // This closes the outer group opened before the remember block.
                     composer.endGroup(false);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) first;
                 int itemIndex2 = ((Number) second).intValue();
@@ -131,7 +131,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     app.ui.TextFieldsKt.ProjectCard(project2, (String) this.title, clicked2, null, composer2, 0, 8);
                     composer2.endGroup(false);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) first;
                 int itemIndex3 = ((Number) second).intValue();
@@ -160,7 +160,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     app.ui.TextFieldsKt.ProjectCard(project3, (String) this.title, clicked3, null, composer3, 0, 8);
                     composer3.endGroup(false);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) first;
                 int itemIndex4 = ((Number) second).intValue();
@@ -189,7 +189,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     app.ui.TextFieldsKt.ProjectCard(project4, (String) this.title, clicked4, null, composer4, 0, 8);
                     composer4.endGroup(false);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) first;
                 int itemIndex5 = ((Number) second).intValue();
@@ -218,7 +218,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     app.ui.TextFieldsKt.ProjectCard(project5, (String) this.title, clicked5, null, composer5, 0, 8);
                     composer5.endGroup(false);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 animation.ContentScope scope = (animation.ContentScope) first;
                 BackStackEntry entry = (BackStackEntry) second;
@@ -235,7 +235,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                         Object candidate;
                         if (iterator.hasPrevious()) {
                             candidate = iterator.previous();
-                            if (!jvmsupport.Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
                                 continue;
                             }
                         } else {
@@ -253,7 +253,7 @@ public final class ProjectItemContent extends jvmsupport.AbstractTask implements
                     ComposableLambda watcherContent = ComposableLambda2.remember(-1263531443, new EntryContent(entry, 14, scope), composer6);
                     widgets.EntryProviders.provideOwners(entry, (saveable.SaveableHolder) this.projects, watcherContent, composer6, 384);
                 }
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

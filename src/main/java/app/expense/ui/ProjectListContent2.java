@@ -14,7 +14,7 @@ import com.zenrovio.expense.data.Txn;
 import com.zenrovio.expense.data.TxnList;
 import composables.ComposableLambda;
 import functions.OneArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListBuilder;
 import listing.ContentTypeLambda;
 import material.ContentSpacing;

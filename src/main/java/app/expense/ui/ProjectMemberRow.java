@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import functions.Supplier;
 import functions.TwoArgAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 

@@ -11,7 +11,7 @@ import app.session.SessionRepository;
 import functions.Supplier;
 import jvm.Intrinsics;
 import text.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Checks the registration fields in a fixed order and reports only the first failure through

@@ -2,8 +2,8 @@ package app.expense.ui;
 
 import com.zenrovio.expense.data.OkResponse;
 import functions.OneArgAction;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import navigation.Navigator;
 import app.session.SessionRepository;
 import runtime.LiveState;

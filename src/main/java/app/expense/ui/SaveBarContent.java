@@ -18,7 +18,7 @@ import functions.TriFunction;
 import app.ui.AsyncActionState;
 import app.session.SessionRepository;
 import navigation.Navigator;
-import core.Unit;
+import kotlin.Unit;
 import jvm.Intrinsics;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import app.ui.AsyncActionState;
 import app.session.SessionRepository;
 import navigation.Navigator;
 import lambdas.ComposableLambda2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Puts SaveBarContent inside EntryScreensKt.SheetContainer and passes every capture through

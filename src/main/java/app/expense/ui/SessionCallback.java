@@ -28,18 +28,18 @@ public final class SessionCallback implements functions.OneArgAction {
             case 0:
                 Session s = (Session) value;
                 // A null value fails here, so neither the save nor the navigation happens.
-                jvmsupport.Intrinsics.checkNotNullParameter(s, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                 // The save happens before navigateBack, so a throwing save keeps the user on this
                 // screen.
                 this.saver.saveSession(s);
                 this.navigator.navigateBack();
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Me m = (Me) value;
-                jvmsupport.Intrinsics.checkNotNullParameter(m, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                 this.saver.saveMe(m);
                 this.navigator.navigateBack();
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.zenrovio.expense.data.User;
 import functions.OneArgAction;
 import app.session.SessionRepository;
 import jvm.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The variant fixes the result type it expects. 0 and 1 expect a Session, 2 and 3 an OkResponse,

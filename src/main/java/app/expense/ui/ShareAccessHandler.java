@@ -6,7 +6,7 @@ import com.zenrovio.expense.data.User;
 import functions.OneArgAction;
 import app.ui.AsyncActionState;
 import app.session.SessionRepository;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Called with true to share the project and with false to remove access. The success message

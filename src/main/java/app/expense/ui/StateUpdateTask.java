@@ -32,12 +32,12 @@ public final class StateUpdateTask implements functions.Supplier {
         switch (this.mode) {
             case 0:
                 ((LiveState) this.target).setValue((String) this.source);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // For example, a user id "42" produces the route "member/42".
                 String route = text.Strings.concat("member/", ((User) this.target).id);
                 Navigator.navigateTo((Navigator) this.source, route);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 http2.Connection connection = (http2.Connection) this.target;
                 http2.FrameReader reader = (http2.FrameReader) this.source;
@@ -52,7 +52,7 @@ public final class StateUpdateTask implements functions.Supplier {
                     // It is then swallowed and Unit is returned.
                     connection.close(2, 2, e);
                     netutil.Closeables.closeQuietly(reader);
-                    return kotlinbase.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other failure closes the connection and is rethrown. The reader is
                     // closed on every path.
@@ -62,7 +62,7 @@ public final class StateUpdateTask implements functions.Supplier {
                 }
                 connection.close(1, 9, null);
                 netutil.Closeables.closeQuietly(reader);
-                return kotlinbase.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import functions.Supplier;
 import functions.TwoArgAction;
 import app.ui.TabLabel;
 import app.ui2.ArraysUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws four tabs from a list of labels. Any other variant draws two fixed tabs bound to

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import runtime.IntState;
 import functions.Supplier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the selected tab to a fixed index. The index is not range-checked.

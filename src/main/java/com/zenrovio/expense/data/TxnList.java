@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
