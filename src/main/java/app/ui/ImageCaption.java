@@ -77,6 +77,6 @@ public final class ImageCaption implements functions.TwoArgAction {
             // This closes the row node started above.
             composer.endGroup(true);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

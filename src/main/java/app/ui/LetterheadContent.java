@@ -73,7 +73,7 @@ public final class LetterheadContent implements functions.TriFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        stdlib.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.StateStrategy stateStrategy = runtime.ComposerEmpty.INSTANCE;
         Object extra = this.extra;
         Object label = this.label;

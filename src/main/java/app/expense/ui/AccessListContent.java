@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import W1.Intrinsics;
 
@@ -115,6 +115,6 @@ public final class AccessListContent implements V1.c_2 {
             ProjectItemContent projectItemContent = new ProjectItemContent(ownProjects, this.accessTitle, navController, 2);
             lazyListScope.O(size, indexedItemProvider, itemKeyProvider, new U.a_2(projectItemContent, true, -632812321));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import x0.NodeSetter;
 
 import C.ComposerRestore;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import app.ui.FieldUpdateLambda;
 import app.ui.NavigatorAction;
@@ -88,7 +88,7 @@ public final class AccountFormContent implements TwoArgAction {
 
 		ModifierCompanion mod = ModifierCompanion.b;
 		final StateStrategy noKey = ComposerEmpty.a;
-		final Unit retUnit = Unit.a;
+		final Unit retUnit = Unit.INSTANCE;
 
 		final LiveState valState = value;
 

@@ -3,7 +3,7 @@ package app.expense.ui;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import M.LiveState;
-import I1.Unit;
+import kotlin.Unit;
 import V1.TwoArgAction;
 import W1.Intrinsics;
 

@@ -12,7 +12,7 @@ import app.ui.AsyncActionState;
 import app.ui.FetchState;
 import app.session.SessionRepository;
 import t1.Navigator;
-import I1.Unit;
+import kotlin.Unit;
 import V1.OneArgAction;
 import V1.Supplier;
 import V1.TriFunction;

@@ -70,7 +70,7 @@ import G0.TextStyle;
 
 import L0.FontWeight;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import J1.ArraysUtils;
 
@@ -361,7 +361,7 @@ public final class CategoryListContent implements TriFunction {
 					composer.P();
 				}
 
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				// Kind 1 wraps a kind-0 instance in a card. The card colors come from style.p, and
 				// the 1-unit border uses style.B, the same value passed for the separators in kind
@@ -383,7 +383,7 @@ public final class CategoryListContent implements TriFunction {
 					itemComposer.P();
 				}
 
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import com.zenrovio.expense.data.Category;
 import app.ui.FetchState;
-import I1.Unit;
+import kotlin.Unit;
 import M.LiveState;
 import V1.OneArgAction;
 import W1.Intrinsics;

@@ -4,7 +4,7 @@ import com.zenrovio.expense.data.Txn;
 import app.session.SessionRepository;
 import M.LiveState;
 import t1.Navigator;
-import I1.Unit;
+import kotlin.Unit;
 import V1.OneArgAction;
 import W1.Intrinsics;
 

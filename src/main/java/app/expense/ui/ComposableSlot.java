@@ -3,7 +3,7 @@ package app.expense.ui;
 import I.B2_2;
 import I.G5;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import W1.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class ComposableSlot implements V1.e_2 {
 
     @Override
     public final Object j(Object composerObject, Object changedObject) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import I.ButtonKt;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import M.Composer;
 import M.ComposerEmpty;
@@ -60,7 +60,7 @@ public final class ConditionalActionButton implements TwoArgAction {
 			composer.P();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -20,7 +20,7 @@ import components.NavigateLambdas;
 import app.ui.ToggleResetLambda;
 import app.ui.ProjectActionCallback;
 import app.ui.FetchState;
-import core.UnitValue;
+import kotlin.Unit;
 import dashboard.DashboardComposables;
 import errors.UnmatchedBranchException;
 import font.FontWeights;
@@ -109,7 +109,7 @@ public final class DashboardContent2 implements TriFunction {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       BaseModifier modifier = BaseModifier.INSTANCE;
       ComposerEmpty empty = ComposerDefaults.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
       case 0: {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;

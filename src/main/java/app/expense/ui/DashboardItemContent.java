@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.zenrovio.expense.data.Dashboard;
 

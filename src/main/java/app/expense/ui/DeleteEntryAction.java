@@ -4,7 +4,7 @@ import com.zenrovio.expense.data.Txn;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import M.LiveState;
-import I1.Unit;
+import kotlin.Unit;
 import V1.Supplier;
 
 /**

@@ -4,7 +4,7 @@ import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import M.LiveState;
 import t1.Navigator;
-import I1.Unit;
+import kotlin.Unit;
 import V1.Supplier;
 
 /**

@@ -3,7 +3,7 @@ package app.expense.ui;
 import com.zenrovio.expense.data.Txn;
 import t1.Navigator;
 import M.LiveState;
-import I1.Unit;
+import kotlin.Unit;
 import V1.Supplier;
 import W1.Intrinsics;
 

@@ -19,7 +19,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalKey;
 import runtime.NodeApplier;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;

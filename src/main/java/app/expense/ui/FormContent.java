@@ -91,7 +91,7 @@ public final class FormContent implements functions.TriFunction {
                         Controls.primaryButton(onSave, buttonModifier, enabled, null, null, null, null, null, null, lambdas.ComposableBlocks.create(-1384738887, new LabeledButtonContent(saveAction, 4), composer),
                                 composer, 805306368, 504);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -154,7 +154,7 @@ public final class FormContent implements functions.TriFunction {
                         composer.endGroup(false);
                         app.ui.TextFieldsKt.SearchField(confirmValue, onConfirmChange, "Confirm new password", null, 7, null, onSubmit, composer, 24960, 40);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -183,7 +183,7 @@ public final class FormContent implements functions.TriFunction {
                         Controls.primaryButton(onSave, buttonModifier, enabled, null, null, null, null, null, null, lambdas.ComposableBlocks.create(-1782899907, new LabeledButtonContent(saveAction, 5), composer),
                                 composer, 805306368, 504);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

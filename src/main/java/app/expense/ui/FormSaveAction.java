@@ -53,7 +53,7 @@ public final class FormSaveAction implements functions.Supplier {
                     // As FormContent passes them, nameField holds the current password,
                     // secondaryField the new one and tertiaryField the confirmation.
                     screens.ExpenseScreens.submitPasswordChange(saveAction, nameField, notifier, this.repository, this.session, secondaryField, tertiaryField);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +63,7 @@ public final class FormSaveAction implements functions.Supplier {
                     runtime.LiveState secondaryField2 = this.secondaryField;
                     runtime.LiveState tertiaryField2 = this.tertiaryField;
                     screens.ExpenseScreens.submitPasswordChange(saveAction2, nameField2, notifier2, this.repository, this.session, secondaryField2, tertiaryField2);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class FormSaveAction implements functions.Supplier {
                         // block are handed to saveAction together.
                         this.saveAction.submit("Profile updated", sessionRequestCallback, block);
                     }
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

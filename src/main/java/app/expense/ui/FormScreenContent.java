@@ -4,7 +4,7 @@ import app.ui.AsyncActionState;
 import app.ui.FetchState;
 import app.session.SessionRepository;
 import t1.Navigator;
-import I1.Unit;
+import kotlin.Unit;
 import M.Composer;
 import M.LiveState;
 import U.ComposableLambda2;

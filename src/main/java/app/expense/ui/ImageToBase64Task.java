@@ -15,7 +15,7 @@ import O1.SuspendLambda;
 import V1.TwoArgAction;
 import W1.Intrinsics;
 import I1.ResultKt;
-import I1.Unit;
+import kotlin.Unit;
 import S0.CloseableUtils;
 import Y1.MathUtils;
 

@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.BackArrow;
 

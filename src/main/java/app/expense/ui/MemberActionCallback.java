@@ -7,7 +7,7 @@ import functions.OneArgAction;
 import functions.Supplier;
 import navigation.Navigator;
 import runtime.LiveState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Starts an asynchronous member call through memberState. ApiCallDispatch does the work.

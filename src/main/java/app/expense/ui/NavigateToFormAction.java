@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import functions.Supplier;
 import navigation.Navigator;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 opens the transaction form for the project id as a new expense. Any other kind opens the

@@ -3,7 +3,7 @@ package app.expense.ui;
 import functions.NoArgAction;
 import navigation.Navigator;
 import runtime.LiveState;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Hides the sheet and opens the project form for one project.
@@ -28,6 +28,6 @@ public final class NavigateToProjectAction implements NoArgAction {
         // For a project id of 42 the route is "projectForm?id=42".
         String route = "projectForm?id=" + this.projectId;
         Navigator.navigate(this.navController, route);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

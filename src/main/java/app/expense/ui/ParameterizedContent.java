@@ -5,7 +5,7 @@ import M.Composables;
 
 import V1.TwoArgAction;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import app.ui.expense.ExpenseComposablesKt;
 
@@ -51,19 +51,19 @@ public final class ParameterizedContent implements TwoArgAction {
 			case 0:
 				int composited = Composables.Z(ctx | 1);
 				ExpenseComposablesKt.g((Navigator) navBar, value, composer, composited);
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				int comp2 = Composables.Z(ctx | 1);
 				ThemeTypography.g((Navigator) navBar, value, (Composer) composerArg, comp2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 2:
 				int comp3 = Composables.Z(ctx | 1);
 				ThemeTypography.o((Navigator) navBar, value, composer, comp3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				int comp4 = Composables.Z(ctx | 1);
 				ExpenseScreens.i(value, (String) navBar, composer, comp4);
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -23,13 +23,13 @@ public final class PersonIdSetter implements functions.Supplier {
                 {
                     Long id = this.person.id;
                     this.target.setValue(id);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Long id = this.person.id;
                     this.target.setValue(id);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

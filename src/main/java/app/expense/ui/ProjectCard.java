@@ -7,7 +7,7 @@ import I.P5;
 import G0.TextStyle;
 
 import I1.Pair;
-import I1.Unit;
+import kotlin.Unit;
 
 import L0.FontWeight;
 
@@ -239,6 +239,6 @@ public final class ProjectCard implements V1.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import t1.Navigator;
 import M.Composables;
 import M.Composer;
 import V1.TwoArgAction;
-import I1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper that composes EntryEditorScreen again with the captured arguments.

@@ -44,7 +44,7 @@ public final class ProjectFormFiller extends coroutines.CoroutineBlock implement
         // Builds a fresh copy bound to the given continuation and runs it at once. The
         // invokeSuspend result is dropped and Unit is returned.
         ProjectFormFiller filler = (ProjectFormFiller) create((kotlin.coroutines.Continuation) p2, scope);
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filler.invokeSuspend(unit);
         return unit;
     }
@@ -92,6 +92,6 @@ public final class ProjectFormFiller extends coroutines.CoroutineBlock implement
                 loaded.setValue(Boolean.TRUE);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.UiComposer;
 import runtime.VectorPathBuilder;
-import values.UnitValue;
+import kotlin.Unit;
 import vectors.PathMove;
 import vectors.PathRelativeArc;
 import vectors.PathRelativeMove;
@@ -188,7 +188,7 @@ public final class ProjectFormLambda implements TriFunction {
                     composer.endGroup(false);
                     Buttons.button(onSave, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdas.create(707813084, new SubmitButton(saveState, projectId, 1), composer), composer, 805306368, 504);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnArea columnArea = (ColumnArea) obj;
@@ -509,7 +509,7 @@ public final class ProjectFormLambda implements TriFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

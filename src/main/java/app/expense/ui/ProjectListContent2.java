@@ -22,7 +22,7 @@ import app.api.ValueMapper;
 import app.api.AttachmentSaver;
 import runtime.IntState;
 import runtime.LiveState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -61,18 +61,18 @@ public final class ProjectSaveAction implements functions.Supplier {
         // only one message is shown per tap.
         if (strings.StringUtils.trim((String) this.nameField.getValue()).toString().length() < 2) {
             this.notifier.invoke("Enter a project name");
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Zero is accepted and only negative or unparsable budgets fail.
         if (budget == null || budget < 0.0) {
             this.notifier.invoke("Enter a valid budget");
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Dates are compared as strings, so the order is right only for fixed-width year-month-day
         // text. Equal dates pass, and the check is skipped if either date is null.
         if (start != null && end != null && start.compareTo(end) > 0) {
             this.notifier.invoke("The end date must be after the start date");
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String projectName = strings.StringUtils.trim((String) this.nameField.getValue()).toString();
         String clientText = strings.StringUtils.trim((String) this.client.getValue()).toString();
@@ -95,6 +95,6 @@ public final class ProjectSaveAction implements functions.Supplier {
         ResultHandler handler = new ResultHandler(this.repository, this.session, id);
         ExpenseApiCall block = new ExpenseApiCall(id, this.repository, projectRequest, null, 0);
         this.saveAction.submit(message, handler, block);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import I.O2;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import W1.Intrinsics;
 
@@ -161,7 +161,7 @@ public final class ProjectTopBar implements V1.f_2 {
                             composer.r(true);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -244,7 +244,7 @@ public final class ProjectTopBar implements V1.f_2 {
                                 composer, 48, 48);
                         composer.r(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import app.ui.FetchState;
 import t1.Navigator;
-import I1.Unit;
+import kotlin.Unit;
 import V1.OneArgAction;
 import W1.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import app.ui.FetchState;
 import e2.StringUtils;
-import I1.Unit;
+import kotlin.Unit;
 import M.LiveState;
 import t1.Navigator;
 import V1.OneArgAction;

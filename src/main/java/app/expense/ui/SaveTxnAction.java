@@ -6,7 +6,7 @@ import functions.OneArgAction;
 import functions.Supplier;
 import navigation.Navigator;
 import runtime.LiveState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Passes every form state to EntryScreensKt.saveEntry. The two kinds differ only in the final

@@ -10,7 +10,7 @@ import material.TopBars;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.LiveState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar content shared by two screens. kind picks the branch: 0 for a Project, any other value

@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.TextFieldsKt;
 import functions.TriFunction;
 import graphics.Color;

@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import functions.NoArgAction;
 import runtime.LiveState;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Switches one boolean state off and another on. Every mode currently does exactly the same thing,
@@ -29,21 +29,21 @@ public final class SetFlagsAction implements NoArgAction {
                 this.toClear.setValue(cleared);
                 Boolean set = Boolean.TRUE;
                 this.toSet.setValue(set);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean cleared = Boolean.FALSE;
                 this.toClear.setValue(cleared);
                 Boolean set = Boolean.TRUE;
                 this.toSet.setValue(set);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean cleared = Boolean.FALSE;
                 this.toClear.setValue(cleared);
                 Boolean set = Boolean.TRUE;
                 this.toSet.setValue(set);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

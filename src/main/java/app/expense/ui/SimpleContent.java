@@ -4,7 +4,7 @@ import M.Composer;
 
 import V1.TwoArgAction;
 
-import I1.Unit;
+import kotlin.Unit;
 
 import app.ui.TextFieldsKt;
 
@@ -37,7 +37,7 @@ public final class SimpleContent implements TwoArgAction {
 				} else {
 					firstComposer.P();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				Composer secondComposer = (Composer) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !secondComposer.A()) {
@@ -45,7 +45,7 @@ public final class SimpleContent implements TwoArgAction {
 				} else {
 					secondComposer.P();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 2:
 				Composer thirdComposer = (Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
@@ -54,7 +54,7 @@ public final class SimpleContent implements TwoArgAction {
 				} else {
 					thirdComposer.P();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 3:
 				Composer barComposer = (Composer) composerArg;
 				// This is the same test as the other branches with the condition inverted. P()
@@ -67,7 +67,7 @@ public final class SimpleContent implements TwoArgAction {
 					// here would nest another top bar.
 					TopBars.b(ScreenComposables.categoriesLabelLambda, null, ComposableLambda2.b(-310306167, new SimpleContent(navigator, 2), barComposer), null, 0.0F, null, null, barComposer, 390, 250);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				Composer otherComposer = (Composer) composerArg;
 				if ((((Number) changedArg).intValue() & 3) == 2 && otherComposer.A()) {
@@ -75,7 +75,7 @@ public final class SimpleContent implements TwoArgAction {
 				} else {
 					TextFieldsKt.TopBar(navigator, otherComposer, 0);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import M.LiveState;
 import e2.StringUtils;
-import I1.Unit;
+import kotlin.Unit;
 import V1.Supplier;
 import V1.TwoArgAction;
 

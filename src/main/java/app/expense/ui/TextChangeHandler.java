@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import checks.Checks;
 import functions.OneArgAction;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards text edits to onSearch unless the field is read-only.
@@ -25,6 +25,6 @@ public final class TextChangeHandler implements OneArgAction {
         if (!this.readOnly) {
             this.onSearch.invoke(it);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -176,6 +176,6 @@ public final class TxnDetailSheet implements functions.TriFunction {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

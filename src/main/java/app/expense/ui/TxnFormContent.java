@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import com.zenrovio.expense.data.Txn;
 import app.ui.expense.ExpenseComposablesKt;
-import I1.Unit;
+import kotlin.Unit;
 import M.Composables;
 import M.Composer;
 import V1.Supplier;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import functions.TwoArgAction;
 import runtime.LiveState;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
