@@ -20,7 +20,7 @@ import functions.Function3;
 
 import helpers.CompositeKeys;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -3,7 +3,7 @@ package app.expense.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zenrovio.expense.data.Dashboard;
 import com.zenrovio.expense.data.Insights;
@@ -115,7 +115,7 @@ public final class DashboardContent2 implements TriFunction {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(itemScope, "$this$item");
+         Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
          // The body is skipped only when the changed flags report nothing new and the composer
          // allows skipping. Otherwise the item is composed in full.
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -139,7 +139,7 @@ public final class DashboardContent2 implements TriFunction {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(itemScope, "$this$item");
+         Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -155,7 +155,7 @@ public final class DashboardContent2 implements TriFunction {
          RowContentScope rowScope = (RowContentScope) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(rowScope, "$this$NavigationBar");
+         Intrinsics.checkParameterIsNotNull(rowScope, "$this$NavigationBar");
          // If the caller left the scope bits unset, they are filled in from composer.changed: 4
          // means changed, 2 means unchanged. The skip test below passes only when the scope reads
          // as unchanged and the composer allows skipping.
@@ -194,7 +194,7 @@ public final class DashboardContent2 implements TriFunction {
          InnerPadding padding = (InnerPadding) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(padding, "padding");
+         Intrinsics.checkParameterIsNotNull(padding, "padding");
          // This is the same flag logic as the navigation bar case, folded into one expression. The
          // padding bits are filled in from composer.changed when unset, and the body is skipped
          // only if the padding reads as unchanged.
@@ -228,7 +228,7 @@ public final class DashboardContent2 implements TriFunction {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                InlineHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -283,7 +283,7 @@ public final class DashboardContent2 implements TriFunction {
          ColumnContentScope columnScope = (ColumnContentScope) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(columnScope, "$this$Card");
+         Intrinsics.checkParameterIsNotNull(columnScope, "$this$Card");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -307,7 +307,7 @@ public final class DashboardContent2 implements TriFunction {
             ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
             ComposeSupport.setNodeValue(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                InlineHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -328,7 +328,7 @@ public final class DashboardContent2 implements TriFunction {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(itemScope, "$this$stickyHeader");
+         Intrinsics.checkParameterIsNotNull(itemScope, "$this$stickyHeader");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -344,7 +344,7 @@ public final class DashboardContent2 implements TriFunction {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(itemScope, "$this$item");
+         Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -357,7 +357,7 @@ public final class DashboardContent2 implements TriFunction {
          ColumnContentScope columnScope = (ColumnContentScope) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(columnScope, "$this$InsightCard");
+         Intrinsics.checkParameterIsNotNull(columnScope, "$this$InsightCard");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -399,7 +399,7 @@ public final class DashboardContent2 implements TriFunction {
                ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
                ComposeSupport.setNodeValue(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
                NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-               if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   InlineHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -436,7 +436,7 @@ public final class DashboardContent2 implements TriFunction {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(itemScope, "$this$item");
+         Intrinsics.checkParameterIsNotNull(itemScope, "$this$item");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -461,7 +461,7 @@ public final class DashboardContent2 implements TriFunction {
             ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
             ComposeSupport.setNodeValue(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                InlineHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -482,7 +482,7 @@ public final class DashboardContent2 implements TriFunction {
                }
                // Only a role equal to "primary" adds the Primary tag; any other value shows
                // "Owner".
-               String role = ParamChecks.areEqual(owner.role, "primary") ? "Owner \u00b7 Primary" : "Owner";
+               String role = Intrinsics.areEqual(owner.role, "primary") ? "Owner \u00b7 Primary" : "Owner";
                CommonComposables.ownerRow(owner.name, contact, role, composer, 0);
             }
             composer.endGroup(false);
@@ -504,7 +504,7 @@ public final class DashboardContent2 implements TriFunction {
          ColumnContentScope columnScope = (ColumnContentScope) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(columnScope, "$this$SettingsGroup");
+         Intrinsics.checkParameterIsNotNull(columnScope, "$this$SettingsGroup");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -542,7 +542,7 @@ public final class DashboardContent2 implements TriFunction {
          ColumnContentScope columnScope = (ColumnContentScope) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(columnScope, "$this$SettingsGroup");
+         Intrinsics.checkParameterIsNotNull(columnScope, "$this$SettingsGroup");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -559,7 +559,7 @@ public final class DashboardContent2 implements TriFunction {
          ColumnContentScope columnScope = (ColumnContentScope) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(columnScope, "$this$Card");
+         Intrinsics.checkParameterIsNotNull(columnScope, "$this$Card");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -591,7 +591,7 @@ public final class DashboardContent2 implements TriFunction {
             NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
             ComposeSupport.setNodeValue(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                InlineHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -632,7 +632,7 @@ public final class DashboardContent2 implements TriFunction {
             }
             ComposeSupport.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeSupport.setNodeValue(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                InlineHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, setModifier, columnMaterialized);
@@ -652,7 +652,7 @@ public final class DashboardContent2 implements TriFunction {
             }
             ComposeSupport.setNodeValue(composer, setMeasurePolicy, nameRowPolicy);
             ComposeSupport.setNodeValue(composer, setLocalMap, nameRowLocalMap);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                InlineHelpers.updateCompoundKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             ComposeSupport.setNodeValue(composer, setModifier, nameRowMaterialized);
@@ -692,7 +692,7 @@ public final class DashboardContent2 implements TriFunction {
          androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
          UiComposer composer = (UiComposer) composerArg;
          int changed = ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(boxScope, "$this$PullToRefreshBox");
+         Intrinsics.checkParameterIsNotNull(boxScope, "$this$PullToRefreshBox");
          if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -725,7 +725,7 @@ public final class DashboardContent2 implements TriFunction {
          List users = (List) receiver;
          UiComposer composer = (UiComposer) composerArg;
          ((Number) changedArg).intValue();
-         ParamChecks.checkParameterIsNotNull(users, "users");
+         Intrinsics.checkParameterIsNotNull(users, "users");
          FetchState model = (FetchState) this.state;
          boolean refreshing = model.isRefreshing();
          composer.startReplaceGroup(-1759015872);

@@ -10,7 +10,7 @@ import dashboard.DashboardViews;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 

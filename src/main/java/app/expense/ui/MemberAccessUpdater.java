@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import com.zenrovio.expense.data.ProjectMember;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TwoArgAction;
 import app.ui.AsyncActionState;
 import app.session.SessionRepository;

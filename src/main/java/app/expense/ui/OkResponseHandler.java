@@ -2,7 +2,7 @@ package app.expense.ui;
 
 import com.zenrovio.expense.data.OkResponse;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import app.session.SessionRepository;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.ui.TextFieldsKt;
 import app.ui2.ExpenseScreens;
 import app.ui2.MapsUtils;
 import cache.FlagIconCache;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.NoArgAction;
 import functions.OneArgAction;
 import functions.TriFunction;
@@ -151,7 +151,7 @@ public final class ProjectFormLambda implements TriFunction {
                 RowArea saveBar = (RowArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNull(saveBar, "$this$SaveBar");
+                Intrinsics.checkNotNull(saveBar, "$this$SaveBar");
                 // If the low bits 6 don't yet record the receiver's state, the composer is asked:
                 // 4 is ORed in when it changed, 2 when it did not. Skipping happens only when the
                 // flags masked with 19 equal 18 (16 and 2 set, 1 clear) and the composer allows
@@ -194,7 +194,7 @@ public final class ProjectFormLambda implements TriFunction {
                 ColumnArea columnArea = (ColumnArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Checks.checkNotNull(columnArea, "$this$FormScaffold");
+                Intrinsics.checkNotNull(columnArea, "$this$FormScaffold");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,7 +391,7 @@ public final class ProjectFormLambda implements TriFunction {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered one, which avoids redundant node updates.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.updateNode(composer, NodeSetters.setModifier, rowModifier);

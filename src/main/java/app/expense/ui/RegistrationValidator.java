@@ -9,7 +9,7 @@ import runtime.LiveState;
 import app.ui.AsyncActionState;
 import app.session.SessionRepository;
 import functions.Supplier;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import app.ui.AsyncActionState;
 import app.session.SessionRepository;
 import navigation.Navigator;
 import kotlin.Unit;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

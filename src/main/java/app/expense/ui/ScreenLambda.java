@@ -7,7 +7,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import iconset.ExtraIcons;
 import icons.IconCache;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import layout.SpacerKt;
 import material.AppText;

@@ -6,7 +6,7 @@ import com.zenrovio.expense.data.User;
 
 import functions.OneArgAction;
 import app.session.SessionRepository;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.expense.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.OneArgAction;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class TextChangeHandler implements OneArgAction {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         // Null text fails this check, even when the field is read-only.
-        Checks.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         // In read-only mode edits are dropped silently, and the shown text does not change.
         if (!this.readOnly) {
             this.onSearch.invoke(it);

@@ -71,7 +71,7 @@ public final class TxnDetailSheet implements functions.TriFunction {
             nodes.NodeSetter setKeyHash = nodes.ComposeUiNodeFactory.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids an update on every recomposition.
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 compose.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.ComposeUiNodeFactory.setModifier;
@@ -151,7 +151,7 @@ public final class TxnDetailSheet implements functions.TriFunction {
                 }
                 runtime.Composables.update(composer, setMeasurePolicy, rowPolicy);
                 runtime.Composables.update(composer, setLocalValues, rowLocalValues);
-                if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                     compose.KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 runtime.Composables.update(composer, setModifier, resolvedRow);

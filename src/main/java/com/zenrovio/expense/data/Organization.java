@@ -8,7 +8,7 @@ import serialutil.CloseableUtils;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

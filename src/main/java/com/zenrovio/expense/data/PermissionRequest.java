@@ -6,7 +6,7 @@ import markers.SerializerInfo;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import lang.SerializerAnnotation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashCodes;
 

@@ -6,7 +6,7 @@ import lang.SerializerAnnotation;
 
 import support.CloseableUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

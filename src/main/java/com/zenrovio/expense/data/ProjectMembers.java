@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import support.CloseableUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
