@@ -62,7 +62,7 @@ import runtime.ProvidableCompositionLocal;
 
 import shapes.CornerBasedShape;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -311,7 +311,7 @@ public final class ActivityListContent implements Function3 {
                                     actionText = "updated project details";
                                     break;
                                 default:
-                                    actionText = StringsKt.replace(action, '_', ' ');
+                                    actionText = StringsKt.replace(action, '_', ' ', false);
                                     break;
                             }
                             withSpace.append(actionText);

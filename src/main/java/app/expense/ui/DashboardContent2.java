@@ -75,7 +75,7 @@ import scroll.FloatRanges;
 import scroll.LazyLists;
 import app.session.SessionRepository;
 import app.ui2.ExpenseScreens;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import text.TextStyleSpec;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -547,7 +547,7 @@ public final class DashboardContent2 implements TriFunction {
             composer.skipToGroupEnd();
          } else {
             TextFieldsKt.ListRowItem(CommonComposables.serverIcon(), "Server",
-                  StringOps.removePrefix(StringOps.removePrefix(((SessionRepository) this.state).store.getServerUrl(), "https://"), "http://"),
+                  StringsKt.removePrefix(StringsKt.removePrefix(((SessionRepository) this.state).store.getServerUrl(), "https://"), "http://"),
                   null, null, composer, 48, 24);
             ControlViews.divider(androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 68, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                   ((Palette) this.payload).outlineVariant, composer, 6, 2);

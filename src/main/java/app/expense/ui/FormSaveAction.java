@@ -70,7 +70,7 @@ public final class FormSaveAction implements functions.Supplier {
                     runtime.ValueHolder name = this.nameField;
                     // The name must keep at least 2 characters after trimming. For example " A "
                     // trims to "A", only the message is shown and nothing is launched.
-                    if (strings.StringUtils.trim((String) name.getValue()).toString().length() < 2) {
+                    if (kotlin.text.StringsKt.trim((String) name.getValue()).toString().length() < 2) {
                         this.notifier.invoke("Enter your full name");
                     } else {
                         app.session.SessionRepository sessionRepository = this.repository;

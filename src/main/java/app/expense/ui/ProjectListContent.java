@@ -51,7 +51,7 @@ import runtime.EmptyMarker;
 import runtime.LiveState;
 import runtime.NodeApplier;
 import style.TextStyle;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;
 import ui.LayoutNodes;
@@ -127,7 +127,7 @@ public final class ProjectListContent implements TriFunction {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(projects, "list");
                 // The search text is trimmed, so text of only spaces behaves like no search.
-                String string = StringUtils.trim((String) query.getValue()).toString();
+                String string = StringsKt.trim((String) query.getValue()).toString();
                 ArrayList arrayListOf = new ArrayList();
                 Iterator iterator = projects.iterator();
                 loop1: while (iterator.hasNext()) {
@@ -158,7 +158,7 @@ public final class ProjectListContent implements TriFunction {
                             Object element = iterator2.next();
                             // Case-insensitive substring test: the search "acme" matches the
                             // client "ACME Ltd".
-                            if (StringUtils.contains((String) element, string, true)) {
+                            if (StringsKt.contains((String) element, string, true)) {
                                 break;
                             }
                         }

@@ -48,18 +48,18 @@ public final class ProjectSaveAction implements functions.Supplier {
         List colorPalette = EntryScreensKt.colorPalette;
         // Commas are removed before parsing, so "1,250.50" reads as 1250.5. An empty field means a
         // budget of 0.0. Text that does not parse gives null and is rejected below.
-        String budgetText = strings.StringUtils.trim(strings.StringReplacing.replace((String) this.budgetField.getValue(), ",", "")).toString();
+        String budgetText = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace((String) this.budgetField.getValue(), ",", "", false)).toString();
         Double budget;
         if (budgetText.length() == 0) {
             budget = 0.0;
         } else {
-            budget = strings.NumberParsing.toDoubleOrNull(budgetText);
+            budget = kotlin.text.StringsKt.toDoubleOrNull(budgetText);
         }
         String start = (String) this.startDateField.getValue();
         String end = (String) this.endDateField.getValue();
         // Checks run in order (name, then budget, then dates) and stop at the first failure, so
         // only one message is shown per tap.
-        if (strings.StringUtils.trim((String) this.nameField.getValue()).toString().length() < 2) {
+        if (kotlin.text.StringsKt.trim((String) this.nameField.getValue()).toString().length() < 2) {
             this.notifier.invoke("Enter a project name");
             return kotlin.Unit.INSTANCE;
         }
@@ -74,15 +74,15 @@ public final class ProjectSaveAction implements functions.Supplier {
             this.notifier.invoke("The end date must be after the start date");
             return kotlin.Unit.INSTANCE;
         }
-        String projectName = strings.StringUtils.trim((String) this.nameField.getValue()).toString();
-        String clientText = strings.StringUtils.trim((String) this.client.getValue()).toString();
+        String projectName = kotlin.text.StringsKt.trim((String) this.nameField.getValue()).toString();
+        String clientText = kotlin.text.StringsKt.trim((String) this.client.getValue()).toString();
         // Blank optional fields are sent as null rather than "".
         String clientValue = clientText.length() == 0 ? null : clientText;
-        String referenceText = strings.StringUtils.trim((String) this.reference.getValue()).toString();
+        String referenceText = kotlin.text.StringsKt.trim((String) this.reference.getValue()).toString();
         String referenceValue = referenceText.length() == 0 ? null : referenceText;
-        String locationText = strings.StringUtils.trim((String) this.location.getValue()).toString();
+        String locationText = kotlin.text.StringsKt.trim((String) this.location.getValue()).toString();
         String locationValue = locationText.length() == 0 ? null : locationText;
-        String notesText = strings.StringUtils.trim((String) this.notes.getValue()).toString();
+        String notesText = kotlin.text.StringsKt.trim((String) this.notes.getValue()).toString();
         String notesValue = notesText.length() == 0 ? null : notesText;
         double budgetValue = budget;
         String currencyValue = (String) this.currency.getValue();

@@ -10,7 +10,7 @@ import app.ui.AsyncActionState;
 import app.session.SessionRepository;
 import functions.Supplier;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -49,19 +49,19 @@ public final class RegistrationValidator implements Supplier {
         LiveState liveState = this.$nameState$delegate;
         // Name and business name are trimmed before counting, so " A " counts as one character and
         // fails.
-        if (StringUtils.trim((String) liveState.getValue()).toString().length() < 2) {
+        if (StringsKt.trim((String) liveState.getValue()).toString().length() < 2) {
             oneArgAction = this.$onError;
             str = "Enter your full name";
         } else {
             LiveState liveState2 = this.$businessState$delegate;
-            if (StringUtils.trim((String) liveState2.getValue()).toString().length() < 2) {
+            if (StringsKt.trim((String) liveState2.getValue()).toString().length() < 2) {
                 oneArgAction = this.$onError;
                 str = "Enter your business name";
             } else {
                 Pattern EMAIL_ADDRESS = Patterns.EMAIL_ADDRESS;
                 LiveState liveState3 = this.$emailState$delegate;
                 // The email is trimmed and must match the platform EMAIL_ADDRESS pattern in full.
-                if (!EMAIL_ADDRESS.matcher(StringUtils.trim((String) liveState3.getValue()).toString()).matches()) {
+                if (!EMAIL_ADDRESS.matcher(StringsKt.trim((String) liveState3.getValue()).toString()).matches()) {
                     oneArgAction = this.$onError;
                     str = "Enter a valid email address";
                 } else {

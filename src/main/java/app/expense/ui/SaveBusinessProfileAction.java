@@ -4,7 +4,7 @@ import com.zenrovio.expense.data.OrgRequest;
 import app.session.SessionRepository;
 import app.ui.AsyncActionState;
 import app.ui.FetchState;
-import e2.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import M.LiveState;
 import t1.Navigator;
@@ -53,47 +53,47 @@ public final class SaveBusinessProfileAction implements Supplier {
    public final Object invoke() {
       // The name must be at least 2 characters after trimming. For example, " A " trims to "A" and
       // is rejected. Only the message is sent, and nothing is submitted.
-      if (StringUtils.trim((String)this.businessName.getValue()).toString().length() < 2) {
+      if (StringsKt.trim((String)this.businessName.getValue()).toString().length() < 2) {
          OneArgAction sink = this.messages;
          String hint = "Enter the business name";
          sink.invoke(hint);
       } else {
-         String name = StringUtils.trim((String)this.businessName.getValue()).toString();
-         String legal = StringUtils.trim((String)this.legalName.getValue()).toString();
+         String name = StringsKt.trim((String)this.businessName.getValue()).toString();
+         String legal = StringsKt.trim((String)this.legalName.getValue()).toString();
          // Blank optional fields are sent as null, not as empty strings. The same rule applies to
          // phone, email, address, city, postal code and tax id.
          if (legal.length() == 0) {
             legal = null;
          }
 
-         String phoneText = StringUtils.trim((String)this.phone.getValue()).toString();
+         String phoneText = StringsKt.trim((String)this.phone.getValue()).toString();
          if (phoneText.length() == 0) {
             phoneText = null;
          }
 
-         String emailText = StringUtils.trim((String)this.email.getValue()).toString();
+         String emailText = StringsKt.trim((String)this.email.getValue()).toString();
          if (emailText.length() == 0) {
             emailText = null;
          }
 
-         String addressText = StringUtils.trim((String)this.address.getValue()).toString();
+         String addressText = StringsKt.trim((String)this.address.getValue()).toString();
          if (addressText.length() == 0) {
             addressText = null;
          }
 
-         String cityText = StringUtils.trim((String)this.city.getValue()).toString();
+         String cityText = StringsKt.trim((String)this.city.getValue()).toString();
          if (cityText.length() == 0) {
             cityText = null;
          }
 
-         String postalText = StringUtils.trim((String)this.postalCode.getValue()).toString();
+         String postalText = StringsKt.trim((String)this.postalCode.getValue()).toString();
          if (postalText.length() == 0) {
             postalText = null;
          }
 
          // the country value is passed on untrimmed
          String countryText = (String)this.country.getValue();
-         String taxText = StringUtils.trim((String)this.taxId.getValue()).toString();
+         String taxText = StringsKt.trim((String)this.taxId.getValue()).toString();
          if (taxText.length() == 0) {
             taxText = null;
          }

@@ -3,7 +3,7 @@ package app.expense.ui;
 import java.util.List;
 
 import M.LiveState;
-import e2.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import V1.Supplier;
 import V1.TwoArgAction;
@@ -37,7 +37,7 @@ public final class SubmitFieldAction implements Supplier {
       case 0: {
          List palette = EntryScreensKt.colorPalette;
          // In mode 0 the text is trimmed and the permission is passed as is.
-         onSubmit.invoke(StringUtils.trim((String)primaryValue.getValue()).toString(), (String)permission.getValue());
+         onSubmit.invoke(StringsKt.trim((String)primaryValue.getValue()).toString(), (String)permission.getValue());
          return result;
       }
       default: {
