@@ -71,7 +71,7 @@ import text.SpanStyle;
 import text.TextStyle;
 
 import util.Borders;
-import util.Ranges;
+import kotlin.ranges.RangesKt;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -220,7 +220,7 @@ public final class ActivityListContent implements Function3 {
                             }
                             // The weight is capped at Float.MAX_VALUE before it is applied to the
                             // text column.
-                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Ranges.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                             ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                             int columnHash = composer.compoundKeyHash;
                             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

@@ -71,7 +71,7 @@ import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.UiComposer;
-import scroll.FloatRanges;
+import kotlin.ranges.RangesKt;
 import scroll.LazyLists;
 import app.session.SessionRepository;
 import app.ui2.ExpenseScreens;
@@ -413,7 +413,7 @@ public final class DashboardContent2 implements TriFunction {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                         .toString());
                }
-               TextViews.text(label, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+               TextViews.text(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                DecimalFormat decimalFormat = TextFormats.amountFormat;
                double amount = methodTotal.total;

@@ -40,7 +40,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ranges.CloseableUtils;
+import kotlin.ranges.RangesKt;
 import refresh.SurfaceKt;
 import runtime.Composables;
 import runtime.Composer;
@@ -253,7 +253,7 @@ public final class ProjectListContent implements TriFunction {
 
                     // The weight is capped at Float.MAX_VALUE. With fill on, the text column takes
                     // the row width left after the avatar and spacer.
-                    LayoutWeightElement weightElement = new LayoutWeightElement(CloseableUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Alignment.top, AlignmentCompanion.start, composer, 0);
                     keyHash = composer.compoundKeyHash;
                     compositionContext = composer.currentCompositionLocalMap();
