@@ -17,7 +17,7 @@ import W1.Intrinsics;
 import I1.ResultKt;
 import kotlin.Unit;
 import S0.CloseableUtils;
-import Y1.MathUtils;
+import kotlin.math.MathKt;
 
 /**
  * Reads an image from a content Uri and returns it as Base64 text. The image is downsampled, then
@@ -100,8 +100,8 @@ public final class ImageToBase64Task extends SuspendLambda implements TwoArgActi
                // at 640 or below stay unchanged.
                float scale = Math.min(1.0F, 640.0F / Math.max(bitmap.getWidth(), bitmap.getHeight()));
                if (scale < 1.0F) {
-                  bitmap = Bitmap.createScaledBitmap(bitmap, MathUtils.roundToInt(bitmap.getWidth() * scale),
-                        MathUtils.roundToInt(bitmap.getHeight() * scale), true);
+                  bitmap = Bitmap.createScaledBitmap(bitmap, MathKt.roundToInt(bitmap.getWidth() * scale),
+                        MathKt.roundToInt(bitmap.getHeight() * scale), true);
                }
 
                Intrinsics.checkNotNull(bitmap);
