@@ -49,7 +49,7 @@ import runtime.LocalKey;
 import runtime.NodeApplier;
 import screens.ExpenseScreens;
 import shape.RoundedShapes;
-import app.ui2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import text.TextStyle;
 import util.CloseableUtils;
 

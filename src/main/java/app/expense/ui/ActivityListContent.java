@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zenrovio.expense.data.Activity;
 

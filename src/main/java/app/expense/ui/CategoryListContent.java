@@ -72,7 +72,7 @@ import L0.FontWeight;
 
 import kotlin.Unit;
 
-import J1.ArraysUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.TextFieldsKt;
 
@@ -164,7 +164,7 @@ public final class CategoryListContent implements TriFunction {
 							// index only goes negative after wrapping past Integer.MAX_VALUE
 							// items, and that branch always ends in a throw.
 							if (index < 0) {
-								ArraysUtils.f0();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 
