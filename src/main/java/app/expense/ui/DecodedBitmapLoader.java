@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import graphics.BitmapWrapper;
 import lambdas.SuspendLambda;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

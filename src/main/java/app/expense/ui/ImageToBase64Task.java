@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import O1.SuspendLambda;
 import V1.TwoArgAction;
 import W1.Intrinsics;
-import I1.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import S0.CloseableUtils;
 import kotlin.math.MathKt;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.TwoArgAction;
 import lambdas.SuspendLambda;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import runtime.LiveState;
 

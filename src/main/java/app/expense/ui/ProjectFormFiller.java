@@ -59,7 +59,7 @@ public final class ProjectFormFiller extends coroutines.CoroutineBlock implement
     @Override
     public final Object invokeSuspend(Object p1) {
         // Rethrows if resumed with a failure result, before any field is touched.
-        core.Results.throwOnFailure(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         Project project = this.project;
         // A null project leaves every field as it is and loaded stays false, so a later run that
         // has the project can still fill the form.

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.TwoArgAction;
 import runtime.LiveState;
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import java.util.List;
