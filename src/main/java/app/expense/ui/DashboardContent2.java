@@ -22,7 +22,7 @@ import app.ui.ProjectActionCallback;
 import app.ui.FetchState;
 import kotlin.Unit;
 import dashboard.DashboardComposables;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeights;
 import app.api.LookupTables;
 import app.api.TextFormats;
@@ -236,7 +236,7 @@ public final class DashboardContent2 implements TriFunction {
             // Ordinals 0 to 3 select home, transactions, projects and settings. Each branch opens
             // its own replace group under a distinct key, so each tab's content keeps its own slot
             // group. The single endGroup(false) after the chain closes whichever group was opened.
-            // Any other ordinal closes its group first and then throws UnmatchedBranchException.
+            // Any other ordinal closes its group first and then throws NoWhenBranchMatchedException.
             int ordinal = ((MainTab) selectedTab.getValue()).ordinal();
             AppNavigator navigator = (AppNavigator) this.state;
             if (ordinal != 0) {
@@ -245,7 +245,7 @@ public final class DashboardContent2 implements TriFunction {
                      if (ordinal != 3) {
                         composer.startReplaceGroup(-1490079595);
                         composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                      }
                      composer.startReplaceGroup(-1490072293);
                      ExpenseScreens.ProfileRoute(navigator, composer, 0);

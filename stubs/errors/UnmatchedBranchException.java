@@ -1,7 +1,0 @@
-// Stand-in (not the real library): kotlin.NoWhenBranchMatchedException under another name.
-package errors;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException() {
-    }
-}
