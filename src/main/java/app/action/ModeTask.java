@@ -2,9 +2,9 @@ package app.action;
 
 import kotlin.Unit;
 import functions.Supplier;
-import tasks.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModeTask extends AbstractTask implements Supplier {
+public final class ModeTask extends Lambda<Object> implements Supplier {
 
     public final int mode;
     public final Worker target;

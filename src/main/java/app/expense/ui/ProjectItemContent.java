@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * Renders one row of a lazy project list for variants 0 to 4. Any other variant renders a back
  * stack entry instead. The meaning of each field depends on which path runs.
  */
-public final class ProjectItemContent extends jvmsupport.AbstractTask implements functions.QuadFunction {
+public final class ProjectItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.QuadFunction {
 
     /**
      * A List of Project for variants 0 to 4; a saveable.SaveableHolder for the back stack path.

@@ -5,7 +5,7 @@ import components.LabelLambda;
 import composables.ComposableLambda2;
 import functions.QuadFunction;
 import functions.Supplier;
-import intrinsics.AbstractTask;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.DropdownOption;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import java.util.List;
  * Lazy list item content. In mode 0 items are DropdownOption filter chips and state is the
  * selected-value LiveState. In any other mode items are users and state is a Navigator.
  */
-public final class UserListContent extends AbstractTask implements QuadFunction {
+public final class UserListContent extends Lambda<Object> implements QuadFunction {
     public final int mode;
     public final List items;
     public final Object state;
