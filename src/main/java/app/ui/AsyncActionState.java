@@ -1,7 +1,7 @@
 package app.ui;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.OneArgAction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composables;
