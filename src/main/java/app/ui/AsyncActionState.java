@@ -1,6 +1,8 @@
 package app.ui;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import functions.OneArgAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +41,7 @@ public final class AsyncActionState {
         // rejected.
         setLoading(true);
         SafeTaskRunner task = new SafeTaskRunner(onError, message, this, onSuccess, null);
-        CoroutineBuilders.launch(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     public final void setLoading(boolean loading) {
