@@ -2,7 +2,7 @@ package com.zenrovio.expense.data;
 
 import I1.SerializerAnnotation;
 
-import S0.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.Intrinsics;
@@ -50,7 +50,7 @@ public final class Me {
         @Override
         public final KSerializer[] childSerializers() {
             // The slot order must match the descriptor: User at 0, Organization at 1.
-            return new KSerializer[]{User.$serializer.INSTANCE, BuiltinSerializersKt.z(Organization.$serializer.INSTANCE)};
+            return new KSerializer[]{User.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Organization.$serializer.INSTANCE)};
         }
 
         @Override

@@ -4,7 +4,7 @@ import C.ComposerRestore;
 
 import I1.SerializerAnnotation;
 
-import S0.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import W1.Intrinsics;
@@ -65,7 +65,7 @@ public final class MemberRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The slot order must match the descriptor indices. Slots 2–4 are built differently
             // from 0–1 because those three fields may hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.z(stringSerializer), BuiltinSerializersKt.z(stringSerializer), BuiltinSerializersKt.z(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override

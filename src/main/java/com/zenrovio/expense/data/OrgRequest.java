@@ -4,7 +4,7 @@ import outline.ComposerRestore;
 
 import annotation.Keep;
 
-import encode.CloseableUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -179,7 +179,7 @@ public final class OrgRequest {
             // Slots 0 and 7 use the plain string serializer, and the other slots wrap it as
             // nullable. This matches the decode calls index by index.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, CloseableUtils.nullable(stringSerializer), CloseableUtils.nullable(stringSerializer), CloseableUtils.nullable(stringSerializer), CloseableUtils.nullable(stringSerializer), CloseableUtils.nullable(stringSerializer), CloseableUtils.nullable(stringSerializer), stringSerializer, CloseableUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -4,7 +4,7 @@ import composer.ComposerRestore;
 
 import markers.SerializerInfo;
 
-import serialutil.CloseableUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -100,14 +100,14 @@ public final class Organization {
             // plain string serializer because they never hold null. The other eight strings are
             // wrapped as nullable, and the two flags at 9 and 11 use the boolean serializer.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer taglineSerializer = CloseableUtils.nullable(stringSerializer);
-            KSerializer addressSerializer = CloseableUtils.nullable(stringSerializer);
-            KSerializer phoneSerializer = CloseableUtils.nullable(stringSerializer);
-            KSerializer emailSerializer = CloseableUtils.nullable(stringSerializer);
-            KSerializer websiteSerializer = CloseableUtils.nullable(stringSerializer);
-            KSerializer taxIdSerializer = CloseableUtils.nullable(stringSerializer);
-            KSerializer footerNoteSerializer = CloseableUtils.nullable(stringSerializer);
-            KSerializer logoVersionSerializer = CloseableUtils.nullable(stringSerializer);
+            KSerializer taglineSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer addressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer websiteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer taxIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer footerNoteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer logoVersionSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, taglineSerializer, addressSerializer, phoneSerializer, emailSerializer, websiteSerializer, taxIdSerializer, stringSerializer, footerNoteSerializer, BooleanSerializer.INSTANCE, logoVersionSerializer, BooleanSerializer.INSTANCE};
         }
 

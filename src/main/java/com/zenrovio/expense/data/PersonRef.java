@@ -4,7 +4,7 @@ import composer.ComposerRestore;
 
 import markers.SerializerInfo;
 
-import serialutil.CloseableUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -77,7 +77,7 @@ public final class PersonRef {
             // Entries must follow the descriptor order: a long for id, a non-null string for name,
             // then three nullable strings.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, CloseableUtils.nullable(stringSerializer), CloseableUtils.nullable(stringSerializer), CloseableUtils.nullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

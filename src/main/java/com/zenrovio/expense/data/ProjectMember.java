@@ -4,7 +4,7 @@ import helpers.ComposerRestore;
 
 import lang.SerializerAnnotation;
 
-import support.CloseableUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,9 +150,9 @@ public final class ProjectMember {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = CloseableUtils.nullable(stringSerializer);
-            KSerializer nullable2 = CloseableUtils.nullable(stringSerializer);
-            KSerializer nullable3 = CloseableUtils.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
             // Indices 2, 3 and 6 take nullable string serializers because those fields may hold
             // null. Permission at index 5 is a non-null string with a default.
             return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, nullable, nullable2, BooleanSerializer.INSTANCE, stringSerializer, nullable3};

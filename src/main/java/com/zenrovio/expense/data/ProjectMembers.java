@@ -4,7 +4,7 @@ import helpers.ComposerRestore;
 
 import kotlin.collections.EmptyList;
 
-import support.CloseableUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class ProjectMembers {
             KSerializer[] kSerializerArr = ProjectMembers.serializers;
             // Owner is wrapped as nullable because the field may be null. The list serializers
             // come from the shared array so that all three methods use the same instances.
-            return new KSerializer[]{CloseableUtils.nullable(PersonRef.$serializer.INSTANCE), kSerializerArr[1], BooleanSerializer.INSTANCE, kSerializerArr[3]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PersonRef.$serializer.INSTANCE), kSerializerArr[1], BooleanSerializer.INSTANCE, kSerializerArr[3]};
         }
 
         @Override
