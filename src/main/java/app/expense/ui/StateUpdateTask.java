@@ -51,17 +51,17 @@ public final class StateUpdateTask implements functions.Supplier {
                     // An IOException closes the connection with its own codes and the exception.
                     // It is then swallowed and Unit is returned.
                     connection.close(2, 2, e);
-                    netutil.Closeables.closeQuietly(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other failure closes the connection and is rethrown. The reader is
                     // closed on every path.
                     connection.close(3, 3, null);
-                    netutil.Closeables.closeQuietly(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.close(1, 9, null);
-                netutil.Closeables.closeQuietly(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return kotlin.Unit.INSTANCE;
         }
     }
