@@ -111,7 +111,6 @@ public final class ProjectActionCallback implements V1.a_2 {
         LinkedHashMap map = new LinkedHashMap<>();
         Map namesMap = map;
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.source;
-        boolean useAlternativeNames = json.getConfiguration().getUseAlternativeNames();
         SerialDescriptor descriptor = (SerialDescriptor) this.target;
         // Names are lowercased only when case-insensitive enum decoding is enabled and the descriptor
         // kind equals s2.i_2.c. Locale.ROOT keeps the lowercased names independent of the device

@@ -1,5 +1,7 @@
 package app.expense.ui;
 
+import app.ui.expense.ExpenseComposablesKt;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -17,11 +19,8 @@ public final class MainTab extends AppTab {
     private static final List<MainTab> entries = Collections.unmodifiableList(Arrays.asList(HOME, TEAM, PROJECTS, SETTINGS));
 
     private MainTab(String name, int ordinal, String label, String iconName) {
-        super(name, ordinal, label, icon("Outlined." + iconName), icon("Filled." + iconName));
-    }
-
-    private static l0.e_2 icon(String name) {
-        return app.ui.expense.ExpenseComposablesKt.placeholderIcon(name);
+        super(name, ordinal, label, ExpenseComposablesKt.placeholderIcon("Outlined." + iconName),
+                ExpenseComposablesKt.placeholderIcon("Filled." + iconName));
     }
 
     /** The tabs in ordinal order. */

@@ -63,7 +63,7 @@ public class ExpenseComposablesKt {
         path.i(4.0F, 15.0F);
         path.i(4.0F, 9.0F);
         path.c();
-        l0.d_2.a(builder, path.h, 0, new f0.V_2(f0.N_2.c(0xFF000000)));
+        l0.d_2.a(builder, path.h, 0, new f0.V_2(f0.v_2.b));
         return builder.b();
     }
 
@@ -74,7 +74,7 @@ public class ExpenseComposablesKt {
         l0.e_2 icon = closeIconCache;
         if (icon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            f0.V_2 fill = new f0.V_2(f0.N_2.c(0xFF000000));
+            f0.V_2 fill = new f0.V_2(f0.v_2.b);
             M.Y0_2 path = new M.Y0_2(1);
             path.j(19.0F, 6.41F);
             path.i(17.59F, 5.0F);
@@ -142,7 +142,7 @@ public class ExpenseComposablesKt {
         l0.e_2 icon = searchIconCache;
         if (icon == null) {
             l0.d_2 builder = new l0.d_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            f0.V_2 fill = new f0.V_2(f0.N_2.c(0xFF000000));
+            f0.V_2 fill = new f0.V_2(f0.v_2.b);
             M.Y0_2 path = new M.Y0_2(1);
             path.j(17.0F, 10.0F);
             path.i(14.95F, 14.95F);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.api.TextFormats;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -58,8 +59,8 @@ public class DataRulesTest {
 
     @Test
     public void compactAmountsMoveToTheNextScaleWhenRoundingReachesIt() {
-        assertEquals("USD 999K", app.api.TextFormats.formatCompactCurrency(999_499, "USD"));
-        assertEquals("USD 1.00M", app.api.TextFormats.formatCompactCurrency(999_500, "USD"));
-        assertEquals("-USD 1.00B", app.api.TextFormats.formatCompactCurrency(-999_995_000, "USD"));
+        assertEquals("USD 999K", TextFormats.formatCompactCurrency(999_499, "USD"));
+        assertEquals("USD 1.00M", TextFormats.formatCompactCurrency(999_500, "USD"));
+        assertEquals("-USD 1.00B", TextFormats.formatCompactCurrency(-999_995_000, "USD"));
     }
 }
