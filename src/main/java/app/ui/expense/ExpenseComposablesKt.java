@@ -100,7 +100,7 @@ public class ExpenseComposablesKt {
 
     /**
      * The built-in letterhead logo, shown while the business has no logo of its own: a ledger (a
-     * book with ruled lines), built once.
+     * book with ruled lines), built once and drawn through a remembered vector painter.
      */
     public static final vector.Painter loadVectorResource(runtime.Composer composer) {
         l0.e_2 logo = defaultLogoCache;
@@ -132,7 +132,7 @@ public class ExpenseComposablesKt {
             logo = builder.b();
             defaultLogoCache = logo;
         }
-        return (vector.Painter) logo;
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(logo, composer, 0);
     }
 
     private static l0.e_2 searchIconCache;

@@ -1,0 +1,18 @@
+// Stand-in (not the real library): Compose ui.graphics.vector rememberVectorPainter; the painter is
+// remembered and rebuilt only when a different image arrives.
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorPainterKt {
+    private VectorPainterKt() {
+    }
+
+    public static VectorPainter rememberVectorPainter(l0.e_2 image, M.q_2 composer, int changed) {
+        boolean imageChanged = composer.changed(image);
+        Object remembered = composer.rememberedValue();
+        if (imageChanged || remembered == M.m_2.a) {
+            remembered = new VectorPainter(image);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VectorPainter) remembered;
+    }
+}
