@@ -7,12 +7,7 @@ public final class VectorPainterKt {
     }
 
     public static VectorPainter rememberVectorPainter(l0.e_2 image, M.q_2 composer, int changed) {
-        boolean imageChanged = composer.changed(image);
-        Object remembered = composer.rememberedValue();
-        if (imageChanged || remembered == M.m_2.a) {
-            remembered = new VectorPainter(image);
-            composer.updateRememberedValue(remembered);
-        }
-        return (VectorPainter) remembered;
+        kotlin.jvm.functions.Function0<Object> build = () -> new VectorPainter(image);
+        return (VectorPainter) composestub.Effects.remember(composer, build, image);
     }
 }
